@@ -1,0 +1,855 @@
+package com.galleto.namajsikkhafree;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.ads.LaterDialogListener;
+import app.ads.NoThanksDialogListener;
+import app.ads.RateNowDialogListener;
+
+import b.b.c.c_2;
+import b.b.c.i;
+import b.b.c.j;
+import b.b.e.a.d_2;
+
+import c.b.b.b.a.e_2;
+import c.d.a.f_2;
+import c.d.a.l;
+import c.e.f3;
+
+import com.google.android.material.navigation.NavigationView;
+import com.gun0912.tedpermission.TedPermissionActivity;
+import com.luseen.spacenavigation.SpaceNavigationView;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Home screen. It requests the storage permission, counts launches for the rate dialog, runs a
+ * once-a-second clock and wires up the drawer and navigation menu. Its buttons open the content
+ * screens.
+ */
+public class    MainActivity extends j {
+    public c_2 drawerToggle;
+    public DrawerLayout drawerLayout;
+    public NavigationView navigationView;
+    public c.b.b.b.a.w.a_2 interstitialAd;
+
+    /**
+     * super.onBackPressed() is never called, so Back neither finishes the activity nor closes an
+     * open drawer. Only the Yes button below calls finish().
+     */
+    @Override
+    public void onBackPressed() {
+        i.a_2 alertDialogBuilder = new i.a_2(this);
+        AlertController.b_2 alertParams = alertDialogBuilder.a;
+        alertParams.g = "\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u0985\u09cd\u09af\u09be\u09aa \u09a5\u09c7\u0995\u09c7 \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u09a8? \u09a4\u09be\u09b9\u09b2\u09c7 \u201cYas Option\u201d \u098f \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c1\u09a8\u0964 \u09a8\u09a4\u09c1\u09ac\u09be \u201cNo Option\u201d \u098f \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c1\u09a8\u0964 ";
+        alertParams.n = false;
+        alertParams.e = "Confirm Exit..!!!";
+        alertParams.c = R.mipmap.ic_launcher;
+        alertParams.h = "Yes";
+        // In the Back dialog, only this button finishes the activity.
+        alertParams.i = new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int id) {
+                        MainActivity.this.finish();
+                    }
+                };
+        alertParams.j = "No";
+        alertParams.k = new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int id) {
+                        Toast.makeText(MainActivity.this, "You clicked over No", Toast.LENGTH_SHORT).show();
+                    }
+                };
+        alertParams.l = "Rate us";
+        alertParams.m = new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int id) {
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.prayerapp"));
+                        // startActivity throws ActivityNotFoundException if no installed app can
+                        // view this URI.
+                        startActivity(intent);
+                        Toast.makeText(getApplicationContext(), "\u09aa\u09cd\u09b2\u09bf\u099c \u09eb\u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8", Toast.LENGTH_SHORT).show();
+                    }
+                };
+
+        i alert = alertDialogBuilder.a();
+        alert.show();
+
+        // This toast appears together with the dialog, not after a choice is made.
+        Toast.makeText(getApplicationContext(), "\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u0985\u09cd\u09af\u09be\u09aa \u09a5\u09c7\u0995\u09c7 \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u09a8?", Toast.LENGTH_SHORT).show();
+
+
+    }
+
+
+
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+
+        // Only READ_EXTERNAL_STORAGE is requested. The array is passed in the intent and also
+        // looped over below to set each per-permission flag.
+        String[] permissions = {"android.permission.READ_EXTERNAL_STORAGE"};
+        String permissionTag = c.c.a.b_2.a;
+        String closeText = getString(R.string.tedpermission_close);
+        String confirmText = getString(R.string.tedpermission_confirm);
+        c.c.a.a_2 permissionListener = new c.c.a.a_2() {
+            @Override
+            public void a() {
+                Toast.makeText(MainActivity.this, "Permission granted", Toast.LENGTH_SHORT).show();
+
+            }
+
+            @Override
+            public void b(List<String> deniedPermissions) {
+                Toast.makeText(MainActivity.this, "Permission not given", Toast.LENGTH_SHORT).show();
+
+            }
+        };
+        if (c.b.b.c.a_2.k(permissions)) {
+            throw new IllegalArgumentException("You must setPermissions() on TedPermission");
+        }
+        // Runtime permissions start at API 23. On older versions permissions are granted at
+        // install, so the grant callback a() is called directly and no screen is started.
+        if (Build.VERSION.SDK_INT < 23) {
+            permissionListener.a();
+        } else {
+            Intent permissionIntent = new Intent(this, TedPermissionActivity.class);
+            permissionIntent.putExtra("permissions", permissions);
+            permissionIntent.putExtra("rationale_title", (CharSequence) null);
+            permissionIntent.putExtra("rationale_message", (CharSequence) null);
+            permissionIntent.putExtra("deny_title", (CharSequence) null);
+            permissionIntent.putExtra("deny_message", (CharSequence) null);
+            permissionIntent.putExtra("package_name", getPackageName());
+            permissionIntent.putExtra("setting_button", true);
+            permissionIntent.putExtra("denied_dialog_close_text", (CharSequence) closeText);
+            permissionIntent.putExtra("rationale_confirm_text", (CharSequence) confirmText);
+            permissionIntent.putExtra("setting_button_text", (CharSequence) null);
+            permissionIntent.putExtra("screen_orientation", -1);
+            // NO_USER_ACTION keeps this launch from triggering onUserLeaveHint for the current
+            // activity.
+            permissionIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            permissionIntent.addFlags(Intent.FLAG_ACTIVITY_NO_USER_ACTION);
+            // The queue is static and is created on first use. The listener is pushed onto its
+            // head before startActivity, so it is already queued when the permission screen is
+            // launched.
+            if (TedPermissionActivity.q == null) {
+                TedPermissionActivity.q = new ArrayDeque<>();
+            }
+            TedPermissionActivity.q.push(permissionListener);
+            startActivity(permissionIntent);
+            // remember that each permission has been requested once
+            for (String permission : permissions) {
+                // Mode 0 is MODE_PRIVATE. The flag is set to false only on the API 23+ path, right
+                // after launching the request and whatever the user later answers. apply() writes
+                // asynchronously.
+                getSharedPreferences("PREFS_NAME_PERMISSION", 0).edit().putBoolean("IS_FIRST_REQUEST_" + permission, false)
+                        .apply();
+            }
+        }
+
+
+
+        b.u.a_2.k(MainActivity.this, new c.b.b.b.a.u.c_2() {
+            @Override
+            public void a(c.b.b.b.a.u.b_2 initializationStatus) {
+                Map<String, c.b.b.b.a.u.a_2> statusMap = initializationStatus.a();
+                for (String adapterClass : statusMap.keySet()) {
+                    c.b.b.b.a.u.a_2 status
+
+                            = statusMap.get(adapterClass);
+                    // %d needs status.b() to return an integral type such as Integer or Long. Any
+                    // other type makes String.format throw IllegalFormatConversionException.
+                    Log.d("MyApp", String.format(
+
+                            "Adapter name: %s, Description: %s, Latency: %d",adapterClass, status.a(), status.b()));
+                }
+
+            }
+        });
+
+
+        b.u.a_2.k(MainActivity.this, new c.b.b.b.a.u.c_2() {
+            @Override
+            public void a(c.b.b.b.a.u.b_2 initializationStatus) {
+
+            }
+        });
+
+
+        // rate this app
+        SharedPreferences prefs = getSharedPreferences("rate_app", 0);
+        // Once dontshowagain is true this whole block is skipped, so launch_count stops growing.
+        boolean dontshowagain = prefs.getBoolean("dontshowagain", false);
+        if (!dontshowagain) {
+            SharedPreferences.Editor editor = prefs.edit();
+            // This counts the current launch. The first launch stores 1 and the third stores 3;
+            // from then on every launch passes the >= 3 test below.
+            long launch_count = prefs.getLong("launch_count", 0) + 1;
+            editor.putLong("launch_count", launch_count);
+            Long date_first_launch = prefs.getLong("date_first_launch", 0);
+            // 0 means the key was never stored. The timestamp is written only on the first counted
+            // launch and kept afterwards.
+            if (date_first_launch == 0) {
+                date_first_launch = System.currentTimeMillis();
+                editor.putLong("date_first_launch", date_first_launch);
+            }
+            if (launch_count >= 3) {
+                // The added delay is zero, so this holds whenever the clock has not moved behind
+                // the stored first-launch time.
+                if (System.currentTimeMillis() >= date_first_launch + (0)) {
+                    final Dialog dialog = new Dialog(this);
+                    final AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                    builder.setMessage("\u0985\u09a8\u09c7\u0995 \u0995\u09b7\u09cd\u099f \u0995\u09b0\u09c7 \u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf \u0986\u09aa\u09a8\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u09a4\u09c8\u09b0\u09bf \u0995\u09b0\u09be \u09b9\u0987\u099b\u09c7\u0964\n\n" +
+                                    "\u09af\u09a6\u09bf \u0995\u09cb\u09a8\u09cb \u0995\u09bf\u099b\u09c1\u09b0 \u09aa\u09cd\u09b0\u09df\u09cb\u099c\u09a8 \u09b9\u09df \u09a4\u09be\u09b9\u09b2\u09c7 \u0986\u09ae\u09be\u0995\u09c7 \u09eb\u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09bf\u09ad\u09bf\u0993 \u09a6\u09bf\u09df\u09c7 \u0995\u09ae\u09c7\u09a8\u09cd\u099f \u0995\u09b0\u09c1\u09a8\u0964 \u09aa\u09cd\u09b2\u09bf\u099c\u0964 \u09a6\u09df\u09be \u0995\u09b0\u09c7 \u09eb\u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09bf\u09ad\u09bf\u0993 \u09a6\u09bf\u09a8\u0964\n" +
+                                    "\u0986\u09aa\u09a8\u09be\u09b0 \u09af\u09c7\u0995\u09cb\u09a8 \u0989\u09aa\u09a6\u09c7\u09b6 \u098f\u09ac\u0982 \u0985\u09a8\u09c1\u09aa\u09cd\u09b0\u09c7\u09b0\u09a8\u09be \u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u0989\u09ce\u09b8\u09be\u09b9\u09bf\u09a4 \u0995\u09b0\u09c7\u0964\n"+
+                                    "\u09eb\u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09c7\u099f\u09bf\u0982 \u0993 \u09b0\u09bf\u09ad\u09bf\u0993 \u09a6\u09bf\u09df\u09c7 \u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u09a7\u09a8\u09cd\u09af \u0995\u09b0\u09c1\u09a8\u0964"+
+                                    "\u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6 \u0986\u09aa\u09a8\u09be\u0995\u09c7....\u0964"
+                                    ).setTitle("Rate - This App")
+                            .setIcon(getApplicationInfo().icon)
+                            .setCancelable(false)
+                            .setPositiveButton("Rate Now", new RateNowDialogListener(editor, this))
+                            .setNeutralButton("Later", new LaterDialogListener(this))
+                            .setNegativeButton("No, Thanks", new NoThanksDialogListener(this));
+
+                    AlertDialog alert = builder.create();
+                    alert.show();
+                }
+            }
+            // commit() writes launch_count and the first-launch time synchronously, whether or not
+            // the dialog was shown. It runs right after show(), before the user picks any button.
+            editor.commit();
+
+        }
+
+        SpaceNavigationView spaceNavigationView = (SpaceNavigationView) findViewById(R.id.space_navigation);
+        spaceNavigationView.n = savedInstanceState;
+        spaceNavigationView.g.add(new f_2("More App", R.drawable.share));
+        spaceNavigationView.g.add(new f_2("Share Apk",R.drawable.share));
+
+        spaceNavigationView.setSpaceOnClickListener(new l() {
+            @Override
+            public void onCentreButtonClick() {
+
+            }
+
+            @Override
+            public void onItemClick(int itemIndex, String itemName) {
+
+            }
+
+            @Override
+            public void onItemReselected(int itemIndex, String itemName) {
+                // int + String concatenates with a space, e.g. index 1 with "Share Apk" shows "1
+                // Share Apk".
+                Toast.makeText(MainActivity.this, itemIndex + " " + itemName, Toast.LENGTH_SHORT).show();
+            }
+        });
+
+
+        f3.g_3 =7;
+        f3.f_3 = 1;
+
+        f3.A(this);
+
+        f3.P("YOUR_APP_ID");
+        // The thread sleeps before its first update, so the date view keeps its layout text for
+        // about a second. The loop ends only on interrupt; the InterruptedException is swallowed
+        // and simply ends the run.
+        Thread thread = new Thread(){
+            public  void run(){
+                try {
+                    while(!isInterrupted()){
+                        Thread.sleep(1000);
+                        // Views may only be changed on the main thread, so each tick posts the
+                        // update there.
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                TextView tvDate = (TextView)findViewById(R.id.date);
+                                long time = System.currentTimeMillis();
+                                // The default locale decides the day and month names. The output
+                                // has two lines: the weekday and day-month-year, then the 12-hour
+                                // time (hh runs 01 to 12) with the AM/PM marker.
+                                SimpleDateFormat sdf = new SimpleDateFormat("EEEE , dd-MMM-yyyy\nhh:mm:ss a");
+                                String dateString = sdf.format(time);
+                                tvDate.setText(dateString);
+
+                            }
+                        });
+                    }
+
+                } catch (InterruptedException e) {
+
+                }
+            }
+        };
+        thread.start();
+        // Toolbar
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        q().y(toolbar);
+
+
+        // DrawerLayout
+        drawerLayout = findViewById(R.id.drawer_layout);
+        // Pass the ActionBarToggle action into the drawerListener
+        drawerToggle = new c_2(this, drawerLayout, toolbar, R.string.app_name, R.string.app_name);
+        DrawerLayout drawerLayout = this.drawerLayout;
+        // The list is created on first use so the add below never meets null.
+        if (drawerLayout.A == null) {
+            drawerLayout.A = new ArrayList<>();
+        }
+        drawerLayout.A.add(drawerToggle);
+
+        // this is to change the color of the back button in toolbar
+        d_2 drawerArrow = drawerToggle.c;
+        int color = getResources().getColor(R.color.white);
+        // Repainting only when the color differs avoids a redundant invalidateSelf().
+        if (color != drawerArrow.b_4.getColor()) {
+            drawerArrow.b_4.setColor(color);
+            drawerArrow.invalidateSelf();
+        }
+
+        // sync the toggle with the state of the start drawer
+        DrawerLayout toggleDrawer = drawerToggle.b;
+        // 8388611 is the value of GravityCompat.START, the same gravity closeDrawer uses in the
+        // navigation listener.
+        View startDrawer = toggleDrawer.d(8388611);
+        // With no start drawer, or when m returns false, the toggle gets 0.0F; otherwise it gets
+        // 1.0F.
+        drawerToggle.e((startDrawer != null ? toggleDrawer.m(startDrawer) : false) ? 1.0F : 0.0F);
+        d_2 slider = drawerToggle.c;
+        DrawerLayout indicatorDrawer = drawerToggle.b;
+        View indicatorView = indicatorDrawer.d(8388611);
+        int contentDescription = (indicatorView != null ? indicatorDrawer.m(indicatorView) : false) ? drawerToggle.e : drawerToggle.d;
+        // f is set after the first warning, so this log appears at most once per toggle.
+        if (!drawerToggle.f && !drawerToggle.a.b()) {
+            Log.w("ActionBarDrawerToggle",
+                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+            drawerToggle.f = true;
+        }
+        drawerToggle.a.a(slider, contentDescription);
+
+        Button buttonP1 = (Button) findViewById(R.id.bP1);
+        Button buttonP2 = (Button) findViewById(R.id.bP2);
+        Button buttonP3 = (Button) findViewById(R.id.bP3);
+        Button buttonP4 = (Button) findViewById(R.id.bP4);
+        Button buttonP5 = (Button) findViewById(R.id.bP5);
+        Button buttonP6 = (Button) findViewById(R.id.bP6);
+        Button buttonP7 = (Button) findViewById(R.id.bP7);
+        Button buttonP8 = (Button) findViewById(R.id.bP8);
+        Button buttonP9 = (Button) findViewById(R.id.bP9);
+        Button buttonP10 = (Button) findViewById(R.id.bP10);
+        Button buttonP11 = (Button) findViewById(R.id.bP11);
+        Button buttonP12 = (Button) findViewById(R.id.bP12);
+        Button buttonP13 = (Button) findViewById(R.id.bP13);
+        Button buttonP14 = (Button) findViewById(R.id.bP14);
+        Button buttonP15 = (Button) findViewById(R.id.bP15);
+        Button buttonP16 = (Button) findViewById(R.id.bP16);
+        Button buttonP17 = (Button) findViewById(R.id.bP17);
+        Button buttonP18 = (Button) findViewById(R.id.bP18);
+        Button buttonP19 = (Button) findViewById(R.id.bP19);
+        Button buttonP20 = (Button) findViewById(R.id.bP20);
+
+
+        // Navigation view
+        navigationView = (NavigationView) findViewById(R.id.nav_view);
+        // Every item, matched or not, closes the start drawer and returns true, so the selection
+        // is always marked handled.
+        navigationView.setNavigationItemSelectedListener(new NavigationView.a_2() {
+            @Override
+            public boolean onNavigationItemSelected(MenuItem menuItem) {
+                // Handle navigation view item clicks here.
+                int id = menuItem.getItemId();
+                if (id == R.id.nav_rpmj) {
+                    Intent intent = new Intent(MainActivity.this, RamjanMas.class);
+                    startActivity(intent);
+                } else if (id == R.id.nav_nsps) {
+                    Intent intent = new Intent(MainActivity.this, Button14.class);
+                    startActivity(intent);
+                } else if (id == R.id.nav_nse) {
+                    Intent intent = new Intent(MainActivity.this, Button15.class);
+                    startActivity(intent);
+                } else if (id == R.id.nav_prs) {
+                    Intent intent = new Intent(MainActivity.this, Button16.class);
+                    startActivity(intent);
+                } else if (id == R.id.nav_kbs) {
+                    Intent intent = new Intent(MainActivity.this, NamajerPratomik.class);
+                    startActivity(intent);
+                } else if (id == R.id.nav_jsr){
+                    Intent intent = new Intent(MainActivity.this, Button17.class);
+                    startActivity(intent);
+
+                }
+                else if (id == R.id.nav_knh){
+                    Intent intent = new Intent(MainActivity.this, Button18.class);
+                    startActivity(intent);
+
+                }
+                else if (id == R.id.nav_lzn){
+                    Intent intent = new Intent(MainActivity.this, Button19.class);
+                    startActivity(intent);
+
+                }
+                else if (id == R.id.nav_mlnn){
+                    Intent intent = new Intent(MainActivity.this, Button20.class);
+                    startActivity(intent);
+
+                }
+                else if (id == R.id.nav_ls) {
+                    Intent intent = new Intent(MainActivity.this, CotoSura.class);
+                    startActivity(intent);
+                } else if (id == R.id.nav_tt) {
+                    Intent intent = new Intent(MainActivity.this, JummerNamaj.class);
+                    startActivity(intent);
+                } else if (id == R.id.nav_nla) {
+                    Intent intent = new Intent(MainActivity.this, EdulFitor.class);
+                    startActivity(intent);
+                }else if (id== R.id.nav_kdr){
+                    Intent intent = new Intent(MainActivity.this,LailatulKador.class);
+                    startActivity(intent);
+                } else if (id == R.id.nav_ifsh) {
+                    Intent intent = new Intent(MainActivity.this,GuruttoPurnoTattho.class);
+                    startActivity(intent);
+                } else if (id == R.id.nav_pp) {
+                    Intent intent = new Intent(MainActivity.this,Button14.class);
+                    startActivity(intent);
+                }
+                DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
+                drawer.closeDrawer(GravityCompat.START);
+                return true;
+            }
+        });
+
+
+    }
+
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Intent intent;
+        // Case labels must be compile-time constants. R ids are final in an application module but
+        // not in a library module, where this switch would not compile.
+        switch(item.getItemId()) {
+            case R.id.share:
+
+                Intent i = new Intent(Intent.ACTION_SEND);
+                i.setAction(Intent.ACTION_SEND);
+                i.setType("text/plain");
+                i.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.example.prayerapp");
+                startActivity(i);
+                Toast.makeText(getApplicationContext(), "Share This App", Toast.LENGTH_SHORT).show();
+                // break falls through to the final return true, so this item is also reported as
+                // handled.
+                break;
+
+            case R.id.id_share:
+                Intent iss = new Intent(Intent.ACTION_SEND);
+                iss.setAction(Intent.ACTION_SEND);
+                iss.setType("text/plain");
+                iss.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.example.prayerapp");
+                startActivity(iss);
+                return true;
+            case R.id.id_about:
+                intent = new Intent(Intent.ACTION_VIEW);
+                Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.prayerapp");
+                intent.setData(uri);
+                startActivity(intent);
+                return true;
+            case R.id.rating:
+
+                Intent r = new Intent(Intent.ACTION_VIEW);
+                Uri redata = Uri.parse("https://play.google.com/store/apps/details?id=com.example.prayerapp");
+                r.setData(redata);
+                startActivity(r);
+
+                return true;
+
+            case R.id.app_info:
+
+                startActivity(new Intent(MainActivity.this, About.class));
+                Toast.makeText(getApplicationContext(),"About For Me", Toast.LENGTH_SHORT).show();
+                return true;
+            case R.id.update:
+
+                Intent u = new Intent(Intent.ACTION_VIEW);
+                Uri updata = Uri.parse("https://play.google.com/store/apps/details?id=com.example.prayerapp");
+                u.setData(updata);
+                startActivity(u);
+                return true;
+
+            case R.id.exit:
+
+                i.a_2 builder = new i.a_2(this);
+                AlertController.b_2 exitParams = builder.a;
+                exitParams.e = exitParams.a.getText(R.string.app_name);
+                exitParams.g = "If You Enjoy This App. Please Rate us?";
+                exitParams.c = R.mipmap.ic_launcher;
+                exitParams.n = false;
+
+                exitParams.h = "Yes";
+                exitParams.i = new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int id) {
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.prayerapp"));
+                        startActivity(intent);
+                    }
+                };
+
+                exitParams.j = "No";
+                exitParams.k = new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, int id) {
+
+
+
+                        // In this menu dialog the roles are reversed: No finishes the activity,
+                        // while Yes only opens the store page.
+                        MainActivity.this.finish();
+
+
+
+                    }
+                };
+
+
+
+
+                builder.a().show();
+                Toast.makeText(getApplicationContext(),"\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u0985\u09cd\u09af\u09be\u09aa \u09a5\u09c7\u0995\u09c7 \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u09a8?", Toast.LENGTH_SHORT).show();
+                return true;
+
+
+            case R.id.more:
+
+                intent = new Intent(Intent.ACTION_VIEW);
+                // uri was declared in the id_about case. All cases share the switch's scope, so it
+                // is visible here, and it is assigned before use.
+                uri = Uri.parse("https://play.google.com/store/apps/developer?id=Example Studio");
+                intent.setData(uri);
+                startActivity(intent);
+                return true;
+
+            default:
+                break;
+        }
+
+
+
+
+        // Unknown items are reported as consumed, just like handled ones.
+        return true;
+    }
+
+    /**
+     * Each call starts a new request. On failure interstitialAd is cleared, so callers skip d
+     * until a later load succeeds.
+     */
+    public final void loadInterstitialAd() {
+        e_2.a_2 adRequestBuilder = new e_2.a_2();
+        e_2 adRequest = new e_2(adRequestBuilder);
+
+
+        c.b.b.b.a.w.a_2.a(this, getResources().getString(R.string.Admove_Interstitial_placement), adRequest,
+                new c.b.b.b.a.w.b_2() {
+
+                    @Override
+                    public void a(c.b.b.b.a.j e) {
+                        Log.i("TAG", e.b);
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void b(Object o) {
+                        // The loaded object arrives as Object; the cast assumes it is
+                        // c.b.b.b.a.w.a_2 and throws ClassCastException otherwise.
+                        c.b.b.b.a.w.a_2 ad = (c.b.b.b.a.w.a_2) o;
+                        interstitialAd = ad;
+                        Log.i("TAG", "onAdLoaded");
+                    }
+                });
+    }
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.my_menu, menu);
+        // Returning true makes the inflated menu show.
+        return true;
+    }
+
+    // Handle button clicks
+    public void namajersomay(View view) {
+        // A public void method taking one View is the form android:onClick binds by name. Renaming
+        // it or changing its signature breaks any layout that refers to it; the same holds for the
+        // B handlers below.
+        Intent i = new Intent(Intent.ACTION_VIEW);
+        i.setData(Uri.parse("https://salah.com"));
+        startActivity(i);
+        Toast.makeText(getApplicationContext(),"\u09a8\u09be\u09ae\u09be\u099c\u09c7\u09b0 \u09b8\u09ae\u09df\u09b8\u09c2\u099a\u09c0", Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * This is the first of the handlers that open their screen, call d on a loaded ad and then
+     * start a fresh load. B10, B12, B13, B15, B17, B19, B2, B5, B6 and B8 only open their screen.
+     */
+    public void B1(View view) {
+        int id = view.getId();
+        Intent intent = new Intent(this, Pacoktonamaj.class);
+        startActivity(intent);
+        Toast.makeText(this, "\u09aa\u09be\u099a\u0981 \u0993\u09df\u09be\u0995\u09cd\u09a4 \u09a8\u09be\u09ae\u09be\u099c\u09c7\u09b0 \u09a8\u09bf\u09df\u09a4 \u0993 \u09a8\u09bf\u09df\u09ae", Toast.LENGTH_SHORT).show();
+
+
+        // interstitialAd is assigned only inside loadInterstitialAd's callback, and that load is
+        // started only from these click handlers. So the first such click after launch never
+        // reaches d; it only starts the first load.
+        if (interstitialAd != null) {
+
+            interstitialAd.d(MainActivity.this);
+        }
+
+        // The old instance stays in the field until the new load ends: success replaces it,
+        // failure sets it to null. Until then, later clicks call d on the same object again.
+        loadInterstitialAd();
+    }
+
+    public void B10(View view) {
+        int id = view.getId();
+        Intent intent = new Intent(MainActivity.this, RamjanMas.class);
+        startActivity(intent);
+
+    }
+
+    public void B11(View view) {
+        int id = view.getId();
+        Intent intent = new Intent(MainActivity.this, LailatulKador.class);
+        startActivity(intent);
+
+
+        if (interstitialAd != null) {
+
+            interstitialAd.d(MainActivity.this);
+        }
+
+        loadInterstitialAd();
+    }
+
+    public void B11111(View view) {
+        int id = view.getId();
+        Intent intent = new Intent(MainActivity.this, NamajerPratomik.class);
+        startActivity(intent);
+        Toast.makeText(MainActivity.this, "\u09a8\u09be\u09ae\u09be\u099c\u09c7\u09b0 \u09aa\u09cd\u09b0\u09be\u09a5\u09ae\u09bf\u0995 \u09ac\u09bf\u09b7\u09df-\u09ac\u09b2\u09c0", Toast.LENGTH_SHORT).show();
+
+
+        if (interstitialAd != null) {
+
+            interstitialAd.d(MainActivity.this);
+        }
+
+        loadInterstitialAd();
+    }
+
+    public void B12(View view) {
+        int id = view.getId();
+        Intent intent = new Intent(MainActivity.this, JanajerNamaj.class);
+        startActivity(intent);
+
+    }
+
+    public void B13(View view) {
+        int id = view.getId();
+
+        Intent intent = new Intent(MainActivity.this, KazaNamaj.class);
+        startActivity(intent);
+
+
+
+
+    }
+
+    public void B14(View view) {
+        int id = view.getId();
+        Intent intent = new Intent(MainActivity.this, Button14.class);
+
+        startActivity(intent);
+
+
+        if (interstitialAd != null) {
+
+            interstitialAd.d(MainActivity.this);
+        }
+
+        loadInterstitialAd();
+    }
+
+    public void B15(View view) {
+        view.getId();
+        Intent intent = new Intent(this, Button15.class);
+        startActivity(intent);
+    }
+
+    public void B16(View view) {
+        int id = view.getId();
+        Intent intent = new Intent(MainActivity.this, Button16.class);
+
+        startActivity(intent);
+
+
+        if (interstitialAd != null) {
+
+            interstitialAd.d(MainActivity.this);
+        }
+
+        loadInterstitialAd();
+    }
+
+    public void B17(View view) {
+        int id = view.getId();
+        Intent intent = new Intent(this, Button17.class);
+        startActivity(intent);
+    }
+
+    public void B18(View view) {
+        int id = view.getId();
+        Intent intent = new Intent(MainActivity.this, Button18.class);
+        startActivity(intent);
+        if (interstitialAd != null) {
+
+            interstitialAd.d(MainActivity.this);
+        }
+
+        loadInterstitialAd();
+    }
+
+    public void B19(View view) {
+        int id = view.getId();
+        Intent intent = new Intent(this, Button19.class);
+        startActivity(intent);
+    }
+
+    public void B2(View view) {
+        int id = view.getId();
+        // Show Toast message "ওজুর নিয়মাবলী"
+        Intent intent = new Intent(MainActivity.this, OjuKorarNiyom.class);
+        startActivity(intent);
+        Toast.makeText(this, "\u0993\u099c\u09c1\u09b0 \u09a8\u09bf\u09df\u09ae\u09be\u09ac\u09b2\u09c0", Toast.LENGTH_SHORT).show();
+
+    }
+
+    public void B20(View view) {
+        int id = view.getId();
+        Intent intent = new Intent(this, Button20.class);
+        startActivity(intent);
+
+
+        if (interstitialAd != null) {
+
+            interstitialAd.d(MainActivity.this);
+        }
+
+        loadInterstitialAd();
+    }
+
+    public void B3(View view) {
+        int id = view.getId();
+        Intent intent = new Intent(this, NamajerDua.class);
+        startActivity(intent);
+        Toast.makeText(this, "\u09a8\u09be\u09ae\u09be\u099c\u09c7 \u09ac\u09bf\u09ad\u09bf\u09a8\u09cd\u09a8 \u0985\u0982\u09b6\u09c7\u09b0 \u09a6\u09cb\u09df\u09be", Toast.LENGTH_SHORT).show();
+
+
+        if (interstitialAd != null) {
+
+            interstitialAd.d(MainActivity.this);
+        }
+
+        loadInterstitialAd();
+    }
+
+    public void B4(View view) {
+        int id = view.getId();
+        Intent intent = new Intent(this, PacKalema.class);
+        startActivity(intent);
+        Toast.makeText(this, "\u09aa\u09be\u099a\u0981 \u0995\u09be\u09b2\u09c7\u09ae\u09be \u09b8\u09ae\u09c2\u09b9", Toast.LENGTH_SHORT).show();
+
+
+        if (interstitialAd != null) {
+
+            interstitialAd.d(MainActivity.this);
+        }
+
+        loadInterstitialAd();
+
+    }
+
+    public void B5(View view) {
+        int id = view.getId();
+        Intent intent = new Intent(this, CotoSura.class);
+        startActivity(intent);
+        Toast.makeText(this, "\u09aa\u09cd\u09b0\u09df\u09cb\u099c\u09a8\u09c0\u09df \u099b\u09cb\u099f \u09b8\u09c2\u09b0\u09be \u09b8\u09ae\u09c2\u09b9", Toast.LENGTH_SHORT).show();
+    }
+
+    public void B6(View view) {
+        int id = view.getId();
+        Intent intent = new Intent(this, JummerNamaj.class);
+        startActivity(intent);
+        Toast.makeText(this, "\u099c\u09c1\u09ae\u09cd\u09ae\u09be\u09b0 \u09a8\u09be\u09ae\u09be\u099c \u0986\u09a6\u09be\u09df\u09c7\u09b0 \u09a8\u09bf\u09df\u09ae", Toast.LENGTH_SHORT).show();
+
+    }
+
+    public void B7(View view) {
+        int id = view.getId();
+        Intent intent = new Intent(this, EdulFitor.class);
+        startActivity(intent);
+
+        if (interstitialAd != null) {
+
+            interstitialAd.d(MainActivity.this);
+        }
+
+        loadInterstitialAd();
+    }
+
+    public void B8(View view) {
+        int id = view.getId();
+        Intent intent = new Intent(MainActivity.this, GuruttoPurnoTattho.class);
+        startActivity(intent);
+
+    }
+
+    public void B9(View view) {
+        int id = view.getId();
+        Intent intent = new Intent(this, OnnannoNamaj.class);
+        startActivity(intent);
+
+        if (interstitialAd != null) {
+
+            interstitialAd.d(MainActivity.this);
+        }
+
+        loadInterstitialAd();
+    }
+
+
+
+}

@@ -1,0 +1,70 @@
+package com.galleto.namajsikkhafree;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ads.SokolDuaAdListener;
+
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+
+/**
+ * Content screen with a banner and an interstitial ad. Both are made in onCreate and destroyed in
+ * onDestroy.
+ */
+public class SokolDua extends AppCompatActivity {
+
+    public AdView bannerAdView;
+    public final String logTag = MainActivity.class.getSimpleName();
+
+    public InterstitialAd interstitialAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before findViewById, which reads banner_container from this layout.
+        setContentView(R.layout.activity_sokol_dua);
+        //This is for audience network's ads--
+        //Initialize the SDK Before doing any thing
+        AudienceNetworkAds.initialize(this);
+        //Create as banner ad
+        bannerAdView = new AdView(this,"YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+
+        //add the bannerAdView to  our xml layout
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+
+        adContainer.addView(bannerAdView);
+
+        //Request the audience network banner to load
+        bannerAdView.loadAd();
+
+        AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
+
+        interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        // The listener is given this activity, and load results for the interstitial go to it.
+        InterstitialAdListener interstitialAdListener = new SokolDuaAdListener(this);
+        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
+
+    }
+
+
+    @Override
+    public void onDestroy() {
+        // The null checks cover an onCreate that stopped early. Both ads are freed before
+        // super.onDestroy().
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+
+        super.onDestroy();
+    }
+}
