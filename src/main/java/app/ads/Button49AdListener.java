@@ -6,7 +6,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 import com.galleto.namajsikkhafree.Button49;
-import app.common.LogHelper;
+import app.util.LogHelper;
 
 /**
  * Interstitial callbacks for Button49; every event is logged under host.tag.
@@ -36,7 +36,7 @@ public class Button49AdListener implements InterstitialAdListener {
     public void onError(Ad ad, AdError adError) {
         String tag = host.tag;
         String msg = "Interstitial ad failed to load: ";
-        LogHelper.logAdError(adError, LogHelper.startMessage(msg), tag);
+        LogHelper.logAdError(adError, LogHelper.newBuilder(msg), tag);
     }
 
     /**

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.provider.Settings;
 
 public class LocationSettingsClickListener implements DialogInterface.OnClickListener {
-    public final HostActivity activity;
+    public final LocationTracker activity;
 
-    public LocationSettingsClickListener(HostActivity a){this.activity = a;}
+    public LocationSettingsClickListener(LocationTracker a){this.activity = a;}
 
     @Override
     public void onClick(DialogInterface dialog, int which) {

@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.app.AlertDialog;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -77,6 +78,18 @@ public class LocationTracker extends Service implements LocationListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * Tells that location is off and offers its settings screen.
+     */
+    public void showSettingsAlert() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.setTitle("Location settings");
+        builder.setMessage("Location is off. Turn it on in Settings?");
+        builder.setPositiveButton("Settings", new LocationSettingsClickListener(this));
+        builder.setNegativeButton("Cancel", new CancelDialogListener(this));
+        builder.show();
     }
 
     @Override

@@ -76,5 +76,6 @@ public class OrientationSensorListener implements SensorEventListener
 
     public interface OrientationListener
     {
+        void rotateNeedle(float target);
     }
 }

@@ -9,7 +9,7 @@ import com.galleto.namajsikkhafree.KiblaKompas;
 /**
  * Turns orientation updates into rotations of the compass and qibla views.
  */
-public class QiblaCompassListener implements CompassSensor.OrientationListener {
+public class QiblaCompassListener implements OrientationSensorListener.OrientationListener {
 
     public final KiblaKompas compass;
 

@@ -21,7 +21,7 @@ public class JanajerNamaj extends j{
 
     public AdView bannerAd;
     public InterstitialAd interstitialAd;
-    public final String logTag = MainActivity.class.getSimpleName();
+    public final String tag = MainActivity.class.getSimpleName();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -850,6 +850,14 @@ public class    MainActivity extends j {
         loadInterstitialAd();
     }
 
+    /**
+     * The activity that an exit prompt's ExitDialogClickListener finishes.
+     */
+    public static class ExitPrompt {
+        public final MainActivity activity;
 
-
+        public ExitPrompt(MainActivity activity) {
+            this.activity = activity;
+        }
+    }
 }

@@ -19,7 +19,7 @@ import com.facebook.ads.InterstitialAdListener;
  * onDestroy.
  */
 public class PacDinRojaRakhaHaram extends AppCompatActivity {
-    public final String logTag = MainActivity.class.getSimpleName();
+    public final String tag = MainActivity.class.getSimpleName();
     public AdView bannerAdView;
     public InterstitialAd interstitialAd;
     @Override

@@ -1,0 +1,49 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+import com.galleto.namajsikkhafree.Button61;
+
+/**
+ * Interstitial callbacks for Button61. Every event is only logged under button.tag, except a
+ * finished load.
+ */
+public class Button61AdListener implements InterstitialAdListener {
+    public final Button61 button;
+
+    public void onInterstitialDisplayed(Ad ad) {
+        Log.e(button.tag, "Interstitial ad displayed.");
+    }
+
+    public void onInterstitialDismissed(Ad ad) {
+        Log.e(button.tag, "Interstitial ad dismissed.");
+    }
+
+    public void onAdLoaded(Ad ad) {
+        Log.d(button.tag, "Interstitial ad is loaded and ready to be displayed!");
+        // Shows the moment loading ends. onError only logs, so a failed load shows nothing and is
+        // not retried.
+        button.interstitialAd.show();
+    }
+
+    public void onAdClicked(Ad ad) {
+        Log.d(button.tag, "Interstitial ad clicked!");
+
+    }
+
+    public void onLoggingImpression(Ad ad) {
+        Log.d(button.tag, "Interstitial ad impression logged!");
+    }
+
+    public void onError(Ad ad, AdError adError) {
+        Log.d(button.tag, "Interstitial ad failed to load: " + adError.getErrorMessage());
+
+    }
+
+    public Button61AdListener(Button61 b) {
+        button = b;
+    }
+}

@@ -1,0 +1,7 @@
+package app.outcome;
+
+/**
+ * One of an OutcomeSource's two bodies.
+ */
+public class OutcomeBody {
+}

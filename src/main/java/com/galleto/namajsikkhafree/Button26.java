@@ -1,0 +1,66 @@
+package com.galleto.namajsikkhafree;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import b.b.c.j;
+
+import app.ads.Button26AdListener;
+
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+
+public class Button26 extends j
+{
+
+    public AdView bannerAd;
+    public InterstitialAd interstitialAd;
+
+    public final String tag = MainActivity.class.getSimpleName();
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_button26);
+        // The Audience Network SDK is initialized before any ad object below is created.
+        AudienceNetworkAds.initialize(this);
+
+        bannerAd = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+
+        // activity_button26 must hold a LinearLayout with id banner_container, or the cast or
+        // addView throws.
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        adContainer.addView(bannerAd);
+
+        // Request an ad
+        bannerAd.loadAd();
+        AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
+
+        // Instantiate an InterstitialAd object.
+        interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+
+        // Create listeners for the Interstitial Ad
+        Button26AdListener interstitialAdListener = new Button26AdListener(this);
+
+        // Load an ad
+        interstitialAd.loadAd(
+                interstitialAd.buildLoadAdConfig()
+                        .withAdListener(interstitialAdListener)
+                        .build());
+    }
+
+    @Override
+    public void onDestroy() {
+        // A field stays null if onCreate stopped before assigning it, hence each check.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        // Both ads are destroyed before the activity's own teardown runs.
+        super.onDestroy();
+    }
+}

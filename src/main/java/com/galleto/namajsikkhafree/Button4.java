@@ -1,0 +1,15 @@
+package com.galleto.namajsikkhafree;
+
+import android.os.Bundle;
+
+import b.b.c.j;
+
+public class Button4 extends j {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Only sets the layout, so this screen loads no ads.
+        setContentView(R.layout.activity_button4);
+
+    }
+}
