@@ -1,6 +1,5 @@
 package com.galleto.namajsikkhafree;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -27,7 +26,7 @@ public class StartTest {
         assertTrue(activity.findViewById(R.id.date) instanceof TextView);
         assertTrue(activity.findViewById(R.id.drawer_layout) instanceof DrawerLayout);
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        assertEquals(toolbar, activity.getActionBar() == null ? null : toolbar);
+        assertNotNull(activity.getActionBar());
         assertNotNull(toolbar.getMenu().findItem(R.id.exit));
     }
 }
