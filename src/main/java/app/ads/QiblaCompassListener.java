@@ -21,6 +21,8 @@ public class QiblaCompassListener implements OrientationSensorListener.Orientati
     public void rotateNeedle(float target) {
         KiblaKompas m = this.compass;
         float n = -target;
+        // The heading the views turn from, read before currentDegree takes the new one.
+        float previous = m.currentDegree;
         // Angles are negated so the dial turns against the heading, pivoting on the view's center.
         Animation anim = new RotateAnimation(-m.currentDegree, n, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         m.currentDegree = target;
@@ -34,7 +36,7 @@ public class QiblaCompassListener implements OrientationSensorListener.Orientati
         // A missing "QiblaDegree" reads as 0.
         float b = Float.valueOf(k.preferences.getFloat("QiblaDegree", 0.0f));
 
-        Animation anim2 = new RotateAnimation(-k.currentDegree + b, -target, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        Animation anim2 = new RotateAnimation(-previous + b, -target + b, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         k.currentDegree = target;
         anim2.setDuration(500);
         anim2.setRepeatCount(0);

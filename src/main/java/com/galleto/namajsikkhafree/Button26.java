@@ -34,9 +34,9 @@ public class Button26 extends j
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
 
+        AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
         // Request an ad
         bannerAd.loadAd();
-        AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
 
         // Instantiate an InterstitialAd object.
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");

@@ -37,10 +37,10 @@ public class Button46 extends j {
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
 
+        AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
         // 광고를 불러보자!
         bannerAd.loadAd();
 
-        AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
 
         // Intertistital 객체 생성
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");

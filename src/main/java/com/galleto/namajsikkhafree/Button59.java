@@ -40,8 +40,8 @@ public class Button59 extends AppCompatActivity {
 
         adContainer_t.addView(bannerAd);
 
-        bannerAd.loadAd();
         AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
+        bannerAd.loadAd();
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
         Button59AdListener listener_one = new Button59AdListener(this);

@@ -40,8 +40,8 @@ public class Button67 extends AppCompatActivity {
 
         adContainer_t.addView(bannerAd);
 
-        bannerAd.loadAd();
         AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
+        bannerAd.loadAd();
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
           Button67AdListener listener_one = new Button67AdListener(this);

@@ -37,10 +37,10 @@ public class Button73 extends j {
 
         adContainer.addView(bannerAdView);
 
+        AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
         bannerAdView.loadAd();
 
 
-        AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
         Button73AdListener button73AdListener = new Button73AdListener(this);

@@ -43,13 +43,13 @@ public class Button90 extends j{
         // Add the ad view to your activity layout
         adContainer.addView(bannerAd);
 
+        // Register a test device.
+        AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
         // Request an ad
         bannerAd.loadAd();
 
 
         // INTERSTITIAL ADS
-        // Register a test device.
-        AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
 
         // Instantiate an InterstitialAd object.
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");

@@ -39,10 +39,10 @@ public class EdulFitor extends j{
         // Add the ad view to your activity layout
         adContainer.addView(bannerAd);
 
+        AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
         // Request an ad
         bannerAd.loadAd();
 
-        AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
 
     }
     /**

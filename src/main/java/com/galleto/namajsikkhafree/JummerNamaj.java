@@ -37,8 +37,8 @@ public class JummerNamaj extends AppCompatActivity {
         // ClassCastException here.
         LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
         bannerContainer.addView(bannerAd);
-        bannerAd.loadAd();
         AdSettings.addTestDevice("TEST_DEVICE_ID_HASH");
+        bannerAd.loadAd();
     }
 
     /**

@@ -23,6 +23,7 @@ public class KiblaKompas extends j {
     public ImageView qiblaView;
     public SharedPreferences preferences;
     public OrientationSensorListener sensorListener;
+    public LocationTracker tracker;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -35,7 +36,7 @@ public class KiblaKompas extends j {
         sensorListener = new OrientationSensorListener(this);
         sensorListener.orientationListener = new QiblaCompassListener(this);
 
-        LocationTracker tracker = new LocationTracker(this);
+        tracker = new LocationTracker(this);
         if (!tracker.providerAvailable) {
             tracker.showSettingsAlert();
         } else if (tracker.lastLocation != null) {
@@ -67,5 +68,12 @@ public class KiblaKompas extends j {
     public void onPause() {
         sensorListener.sensorManager.unregisterListener(sensorListener);
         super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        // The updates the tracker asked for in onCreate end with the screen.
+        tracker.locationManager.removeUpdates(tracker);
+        super.onDestroy();
     }
 }

@@ -33,8 +33,8 @@ public class LailatulKador extends AppCompatActivity {
         bannerAd = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
         bannerContainer.addView(bannerAd);
-        bannerAd.loadAd();
         AdSettings.addTestDevice("TEST_DEVICE_ID_HASH");
+        bannerAd.loadAd();
 
         interstitialAd = new InterstitialAd(this, "INTERSTITIAL_PLACEMENT_ID");
         // LailatulKadorAdListener gets this activity, and destroying the interstitial in onDestroy

@@ -55,6 +55,7 @@ public class    MainActivity extends j {
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
     public c.b.b.b.a.w.a_2 interstitialAd;
+    public Thread clockThread;
 
     /**
      * super.onBackPressed() is never called, so Back neither finishes the activity nor closes an
@@ -199,6 +200,8 @@ public class    MainActivity extends j {
 
             }
         });
+        // The first interstitial is loaded here, so the first ad-showing click can show it.
+        loadInterstitialAd();
 
 
         // rate this app
@@ -278,9 +281,9 @@ public class    MainActivity extends j {
 
         f3.P("YOUR_APP_ID");
         // The thread sleeps before its first update, so the date view keeps its layout text for
-        // about a second. The loop ends only on interrupt; the InterruptedException is swallowed
-        // and simply ends the run.
-        Thread thread = new Thread(){
+        // about a second. The loop ends only on interrupt, which onDestroy sends; the
+        // InterruptedException is swallowed and simply ends the run.
+        clockThread = new Thread(){
             public  void run(){
                 try {
                     while(!isInterrupted()){
@@ -308,7 +311,7 @@ public class    MainActivity extends j {
                 }
             }
         };
-        thread.start();
+        clockThread.start();
         // Toolbar
         Toolbar toolbar = findViewById(R.id.toolbar);
         q().y(toolbar);
@@ -450,6 +453,12 @@ public class    MainActivity extends j {
 
 
     @Override
+    public void onDestroy() {
+        clockThread.interrupt();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         Intent intent;
         // Case labels must be compile-time constants. R ids are final in an application module but
@@ -564,10 +573,12 @@ public class    MainActivity extends j {
     }
 
     /**
-     * Each call starts a new request. On failure interstitialAd is cleared, so callers skip d
-     * until a later load succeeds.
+     * Each call clears the ad its caller has just shown, since a shown ad can't show again, and
+     * starts a new request. On failure interstitialAd stays cleared, so callers skip d until a
+     * later load succeeds.
      */
     public final void loadInterstitialAd() {
+        interstitialAd = null;
         e_2.a_2 adRequestBuilder = new e_2.a_2();
         e_2 adRequest = new e_2(adRequestBuilder);
 
@@ -621,16 +632,14 @@ public class    MainActivity extends j {
         Toast.makeText(this, "\u09aa\u09be\u099a\u0981 \u0993\u09df\u09be\u0995\u09cd\u09a4 \u09a8\u09be\u09ae\u09be\u099c\u09c7\u09b0 \u09a8\u09bf\u09df\u09a4 \u0993 \u09a8\u09bf\u09df\u09ae", Toast.LENGTH_SHORT).show();
 
 
-        // interstitialAd is assigned only inside loadInterstitialAd's callback, and that load is
-        // started only from these click handlers. So the first such click after launch never
-        // reaches d; it only starts the first load.
+        // interstitialAd is assigned only inside loadInterstitialAd's callback, and onCreate starts
+        // the first load. So a click reaches d only once a load has succeeded.
         if (interstitialAd != null) {
 
             interstitialAd.d(MainActivity.this);
         }
 
-        // The old instance stays in the field until the new load ends: success replaces it,
-        // failure sets it to null. Until then, later clicks call d on the same object again.
+        // The shown instance is cleared at once; until the new load succeeds, later clicks skip d.
         loadInterstitialAd();
     }
 

@@ -35,8 +35,8 @@ public class NamajerDua extends AppCompatActivity {
         bannerAd = new AdView(this, "BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
         bannerContainer.addView(bannerAd);
-        bannerAd.loadAd();
         AdSettings.addTestDevice("TEST_DEVICE_ID_HASH");
+        bannerAd.loadAd();
 
     }
 

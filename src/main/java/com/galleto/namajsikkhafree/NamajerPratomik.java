@@ -34,8 +34,8 @@ public class NamajerPratomik extends AppCompatActivity {
         // The cast requires banner_container to be a LinearLayout in activity_namajer_pratomik.
         LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
         bannerContainer.addView(bannerAd);
-        bannerAd.loadAd();
         AdSettings.addTestDevice("TEST_DEVICE_ID_HASH");
+        bannerAd.loadAd();
     }
 
     /**

@@ -38,9 +38,9 @@ public class OjuKorarNiyom extends AppCompatActivity {
         // The cast above requires banner_container to be a LinearLayout in this layout.
         adContainer.addView(bannerAdView);
 
+        AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
         //Request the audience network banner to load
         bannerAdView.loadAd();
-        AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
     }
     /**
      * Public with one View argument, the form android:onClick requires.

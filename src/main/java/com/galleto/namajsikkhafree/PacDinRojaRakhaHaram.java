@@ -40,10 +40,10 @@ public class PacDinRojaRakhaHaram extends AppCompatActivity {
 
         adContainer.addView(bannerAdView);
 
+        AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
         //Request the audience network banner to load
         bannerAdView.loadAd();
 
-        AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
 
 
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");

@@ -39,10 +39,10 @@ public class PacKalema extends AppCompatActivity {
 
         adContainer.addView(bannerAdView);
 
+        AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
         //Request the audience network banner to load
         bannerAdView.loadAd();
 
-        AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
 
 
 

@@ -41,10 +41,10 @@ public class SokolDua extends AppCompatActivity {
 
         adContainer.addView(bannerAdView);
 
+        AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
         //Request the audience network banner to load
         bannerAdView.loadAd();
 
-        AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
 
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         // The listener is given this activity, and load results for the interstitial go to it.

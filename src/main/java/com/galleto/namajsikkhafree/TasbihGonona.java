@@ -66,5 +66,11 @@ public class TasbihGonona extends AppCompatActivity {
 
     }
 
+    @Override
+    public void onDestroy() {
+        bannerAdView.destroy();
+        super.onDestroy();
+    }
+
 
 }

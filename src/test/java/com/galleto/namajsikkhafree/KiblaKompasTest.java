@@ -18,17 +18,20 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.view.View;
+import android.view.animation.RotateAnimation;
 
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The qibla compass: the bearing from the position fix, the dial and arrow turned by the sensors,
@@ -62,7 +65,8 @@ public class KiblaKompasTest {
         shadowOf(sensorManager).addSensor(accelerometer);
         shadowOf(sensorManager).addSensor(magnetometer);
 
-        KiblaKompas kompas = Robolectric.buildActivity(KiblaKompas.class).setup().get();
+        ActivityController<KiblaKompas> controller = Robolectric.buildActivity(KiblaKompas.class).setup();
+        KiblaKompas kompas = controller.get();
 
         float qibla = PreferenceManager.getDefaultSharedPreferences(app).getFloat("QiblaDegree", 0f);
         assertEquals(277.4f, qibla, 0.2f);
@@ -77,6 +81,18 @@ public class KiblaKompasTest {
         assertNotNull(kompas.qiblaView.getAnimation());
         assertEquals(View.VISIBLE, kompas.qiblaView.getVisibility());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        // The arrow turns from the last heading to the new one, both offset by the bearing.
+        float heading = kompas.currentDegree;
+        kompas.sensorListener.orientationListener.rotateNeedle(heading + 10f);
+        RotateAnimation arrow = (RotateAnimation) kompas.qiblaView.getAnimation();
+        assertEquals(qibla - heading, (float) ReflectionHelpers.getField(arrow, "mFromDegrees"), 0.01f);
+        assertEquals(qibla - heading - 10f, (float) ReflectionHelpers.getField(arrow, "mToDegrees"), 0.01f);
+
+        // Leaving the screen ends the location updates the tracker asked for.
+        assertEquals(1, shadowOf(locationManager).getLocationUpdateListeners().size());
+        controller.destroy();
+        assertTrue(shadowOf(locationManager).getLocationUpdateListeners().isEmpty());
     }
 
     @Test

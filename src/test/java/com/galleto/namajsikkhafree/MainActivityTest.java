@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -79,7 +80,8 @@ public class MainActivityTest {
         int offset = Math.floorMod(15 - utcHour + 12, 24) - 12;
         TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", offset)));
         long before = System.currentTimeMillis();
-        MainActivity activity = launch();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         TextView date = activity.findViewById(R.id.date);
         Thread.sleep(1300);
         idle();
@@ -93,6 +95,11 @@ public class MainActivityTest {
         }
         assertTrue("date shows \"" + shown + "\"", matches);
         assertTrue(shown, shown.matches("\\w+ , \\d\\d-\\w+-\\d{4}\n0[1-9]:\\d\\d:\\d\\d PM"));
+
+        Thread clock = activity.clockThread;
+        controller.destroy();
+        clock.join(2000);
+        assertFalse("leaving the screen ends the clock", clock.isAlive());
     }
 
     // 2. Home buttons

@@ -19,4 +19,10 @@ public class AdView extends i {
     public void loadAd(AdRequest request) {
         a(request);
     }
+
+    /** Releases the banner: its request and any ad view it holds. */
+    public void destroy() {
+        lastRequest = null;
+        removeAllViews();
+    }
 }
