@@ -13,7 +13,7 @@ public class AppCompatDelegate {
     }
 
     /** Makes the toolbar the activity's action bar, so the options menu shows in it. */
-    public void y(Toolbar toolbar) {
+    public void setSupportActionBar(Toolbar toolbar) {
         activity.setActionBar(toolbar);
     }
 }

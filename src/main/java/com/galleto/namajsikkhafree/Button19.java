@@ -3,7 +3,7 @@ package com.galleto.namajsikkhafree;
 import android.os.Bundle;
 import android.util.Log;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.e_2;
 import c.b.b.b.a.i;
@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.Map;
 
-public class Button19 extends j
+public class Button19 extends AppCompatActivity
 {
 
     @Override

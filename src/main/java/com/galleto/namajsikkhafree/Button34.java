@@ -2,9 +2,9 @@ package com.galleto.namajsikkhafree;
 
 import android.os.Bundle;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Button34 extends j {
+public class Button34 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

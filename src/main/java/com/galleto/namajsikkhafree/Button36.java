@@ -2,9 +2,8 @@ package com.galleto.namajsikkhafree;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.c.j;
 
 import app.ads.Word;
 import app.ads.WordAdapter;
@@ -15,7 +14,7 @@ import java.util.List;
 /**
  * Word list: each row shows a phrase in Bangla and English with its meanings, and plays its sound.
  */
-public class Button36 extends j {
+public class Button36 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -3,7 +3,7 @@ package com.galleto.namajsikkhafree;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.Button47AdListener;
 
@@ -13,7 +13,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 
-public class Button47 extends j {
+public class Button47 extends AppCompatActivity {
     /**
      * Uses MainActivity's name, so log entries from this screen share MainActivity's tag.
      */

@@ -3,7 +3,7 @@ package com.galleto.namajsikkhafree;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.Button86AdListener;
 
@@ -17,7 +17,7 @@ import com.facebook.ads.InterstitialAd;
  * Screen for activity_button86 with a 50dp-high Audience Network banner and one interstitial
  * requested on creation. This class never calls show() on the interstitial.
  */
-public class Button86 extends j{
+public class Button86 extends AppCompatActivity{
 
     public AdView bannerAd;
     public InterstitialAd interstitialAd;

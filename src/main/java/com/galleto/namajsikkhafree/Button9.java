@@ -3,7 +3,7 @@ package com.galleto.namajsikkhafree;
 import android.os.Bundle;
 import android.util.Log;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.b.a.e_2;
 import c.b.b.b.a.i;
@@ -17,7 +17,7 @@ import java.util.Map;
  * Screen for activity_button9 that shows a single banner from the layout's adView, which must be a
  * com.google.android.gms.ads.AdView or the cast throws.
  */
-public class Button9 extends j {
+public class Button9 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AdSize;
@@ -16,7 +16,7 @@ import com.facebook.ads.AudienceNetworkAds;
  * Menu screen with a banner only, with no interstitial. Its Robn71 to Robn83 handlers each open
  * one content screen.
  */
-public class CotoSura extends j{
+public class CotoSura extends AppCompatActivity{
 
     public AdView bannerAd;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AdSize;
@@ -17,7 +17,7 @@ import com.facebook.ads.AudienceNetworkAds;
  * Menu screen with a banner only, with no interstitial. Its Robnn1 to Robnn7 handlers each open
  * one content screen and show a short toast.
  */
-public class EdulFitor extends j{
+public class EdulFitor extends AppCompatActivity{
 
     public AdView bannerAd;
 

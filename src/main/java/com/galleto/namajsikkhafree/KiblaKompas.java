@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.widget.ImageView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.LocationTracker;
 import app.ads.OrientationSensorListener;
@@ -16,7 +16,7 @@ import app.ads.QiblaCompassListener;
  * Qibla compass. The dial turns against the heading, and the arrow points along the qibla
  * bearing stored from the position fix.
  */
-public class KiblaKompas extends j {
+public class KiblaKompas extends AppCompatActivity {
 
     public float currentDegree = 0f;
     public ImageView compassView;

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -27,7 +28,6 @@ import app.ads.RateNowDialogListener;
 
 import b.b.c.c_2;
 import b.b.c.i;
-import b.b.c.j;
 import b.b.e.a.d_2;
 
 import c.b.b.b.a.e_2;
@@ -50,7 +50,7 @@ import java.util.Map;
  * once-a-second clock and wires up the drawer and navigation menu. Its buttons open the content
  * screens.
  */
-public class    MainActivity extends j {
+public class MainActivity extends AppCompatActivity {
     public c_2 drawerToggle;
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
@@ -314,7 +314,7 @@ public class    MainActivity extends j {
         clockThread.start();
         // Toolbar
         Toolbar toolbar = findViewById(R.id.toolbar);
-        q().y(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
 
 
         // DrawerLayout
