@@ -5,13 +5,12 @@ import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.a.e_2;
-import c.b.b.b.a.i;
-import c.b.b.b.a.u.a_2;
-import c.b.b.b.a.u.b_2;
-import c.b.b.b.a.u.c_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.Map;
 
@@ -23,29 +22,29 @@ public class Button7 extends AppCompatActivity {
         // adView.
         setContentView(R.layout.activity_button7);
         // Logs the status of every ad adapter once initialization completes
-        b.u.a_2.k(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
-                Map<String, a_2> statusMap = initializationStatus.a();
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
                 // Logs one line per adapter; an empty status map logs nothing.
                 for (String s : statusMap.keySet()) {
-                    a_2 status = statusMap.get(s);
+                    AdapterStatus status = statusMap.get(s);
                     Log.d("MyApp",
-                            String.format("Adapter name: %s, Description: %s, Latency: %d", s, status.a(), status.b()));
+                            String.format("Adapter name: %s, Description: %s, Latency: %d", s, status.getDescription(), status.getLatency()));
                 }
             }
         });
-        b.u.a_2.k(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
         // The adView in activity_button7 must be a com.google.android.gms.ads.AdView, or this cast
         // throws ClassCastException.
-        i mAdView = (AdView) findViewById(R.id.adView);
-        e_2.a_2 builder2 = new e_2.a_2();
-        e_2 adRequest = new e_2(builder2);
-        mAdView.a(adRequest);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest.Builder builder2 = new AdRequest.Builder();
+        AdRequest adRequest = builder2.build();
+        mAdView.loadAd(adRequest);
 
     }}

@@ -5,11 +5,12 @@ import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.b.a.e_2;
-import c.b.b.b.a.i;
-import c.b.b.b.a.u.c_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.Map;
 
@@ -24,30 +25,30 @@ public class Button9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_button9);
         // Admob
-        b.u.a_2.k(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             // Log the status of each adapter.
             @Override
-            public void a(final c.b.b.b.a.u.b_2 initializationStatus) {
-                Map<String, c.b.b.b.a.u.a_2> statusMap = initializationStatus.a();
+            public void onInitializationComplete(final InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
                 for (String adapterClass : statusMap.keySet()) {
-                    c.b.b.b.a.u.a_2 status = statusMap.get(adapterClass);
-                    // The %d conversion requires status.b() to return an integer type. Otherwise
-                    // String.format throws an IllegalFormatConversionException.
-                    Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.a(), status.b()));
+                    AdapterStatus status = statusMap.get(adapterClass);
+                    // The %d conversion requires status.getLatency() to return an integer type.
+                    // Otherwise String.format throws an IllegalFormatConversionException.
+                    Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterClass, status.getDescription(), status.getLatency()));
                 }
             }
         });
-        b.u.a_2.k(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(final c.b.b.b.a.u.b_2 initializationStatus) {
+            public void onInitializationComplete(final InitializationStatus initializationStatus) {
 
             }
         });
 
 
-        i mAdView = (AdView) findViewById(R.id.adView);
-        e_2.a_2 builderR =  new e_2.a_2();
-        e_2 adRequest = new e_2(builderR);
-        mAdView.a(adRequest);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest.Builder builderR =  new AdRequest.Builder();
+        AdRequest adRequest = builderR.build();
+        mAdView.loadAd(adRequest);
     }
 }

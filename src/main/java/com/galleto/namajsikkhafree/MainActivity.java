@@ -30,11 +30,18 @@ import b.b.c.c_2;
 import b.b.c.i;
 import b.b.e.a.d_2;
 
-import c.b.b.b.a.e_2;
 import c.d.a.f_2;
 import c.d.a.l;
 import c.e.f3;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.navigation.NavigationView;
 import com.gun0912.tedpermission.TedPermissionActivity;
 import com.luseen.spacenavigation.SpaceNavigationView;
@@ -54,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
     public c_2 drawerToggle;
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
-    public c.b.b.b.a.w.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public Thread clockThread;
 
     /**
@@ -175,28 +182,29 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        b.u.a_2.k(MainActivity.this, new c.b.b.b.a.u.c_2() {
+        MobileAds.initialize(MainActivity.this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.b.b.b.a.u.b_2 initializationStatus) {
-                Map<String, c.b.b.b.a.u.a_2> statusMap = initializationStatus.a();
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
                 for (String adapterClass : statusMap.keySet()) {
-                    c.b.b.b.a.u.a_2 status
+                    AdapterStatus status
 
                             = statusMap.get(adapterClass);
-                    // %d needs status.b() to return an integral type such as Integer or Long. Any
-                    // other type makes String.format throw IllegalFormatConversionException.
+                    // %d needs status.getLatency() to return an integral type such as Integer or
+                    // Long. Any other type makes String.format throw
+                    // IllegalFormatConversionException.
                     Log.d("MyApp", String.format(
 
-                            "Adapter name: %s, Description: %s, Latency: %d",adapterClass, status.a(), status.b()));
+                            "Adapter name: %s, Description: %s, Latency: %d",adapterClass, status.getDescription(), status.getLatency()));
                 }
 
             }
         });
 
 
-        b.u.a_2.k(MainActivity.this, new c.b.b.b.a.u.c_2() {
+        MobileAds.initialize(MainActivity.this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.b.b.b.a.u.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
@@ -574,29 +582,26 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Each call clears the ad its caller has just shown, since a shown ad can't show again, and
-     * starts a new request. On failure interstitialAd stays cleared, so callers skip d until a
+     * starts a new request. On failure interstitialAd stays cleared, so callers skip show until a
      * later load succeeds.
      */
     public final void loadInterstitialAd() {
         interstitialAd = null;
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = adRequestBuilder.build();
 
 
-        c.b.b.b.a.w.a_2.a(this, getResources().getString(R.string.Admove_Interstitial_placement), adRequest,
-                new c.b.b.b.a.w.b_2() {
+        InterstitialAd.load(this, getResources().getString(R.string.Admove_Interstitial_placement), adRequest,
+                new InterstitialAdLoadCallback() {
 
                     @Override
-                    public void a(c.b.b.b.a.j e) {
-                        Log.i("TAG", e.b);
+                    public void onAdFailedToLoad(LoadAdError e) {
+                        Log.i("TAG", e.getMessage());
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object o) {
-                        // The loaded object arrives as Object; the cast assumes it is
-                        // c.b.b.b.a.w.a_2 and throws ClassCastException otherwise.
-                        c.b.b.b.a.w.a_2 ad = (c.b.b.b.a.w.a_2) o;
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.i("TAG", "onAdLoaded");
                     }
@@ -622,7 +627,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * This is the first of the handlers that open their screen, call d on a loaded ad and then
+     * This is the first of the handlers that open their screen, call show on a loaded ad and then
      * start a fresh load. B10, B12, B13, B15, B17, B19, B2, B5, B6 and B8 only open their screen.
      */
     public void B1(View view) {
@@ -633,13 +638,14 @@ public class MainActivity extends AppCompatActivity {
 
 
         // interstitialAd is assigned only inside loadInterstitialAd's callback, and onCreate starts
-        // the first load. So a click reaches d only once a load has succeeded.
+        // the first load. So a click reaches show only once a load has succeeded.
         if (interstitialAd != null) {
 
-            interstitialAd.d(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
         }
 
-        // The shown instance is cleared at once; until the new load succeeds, later clicks skip d.
+        // The shown instance is cleared at once; until the new load succeeds, later clicks skip
+        // show.
         loadInterstitialAd();
     }
 
@@ -658,7 +664,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (interstitialAd != null) {
 
-            interstitialAd.d(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
         }
 
         loadInterstitialAd();
@@ -673,7 +679,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (interstitialAd != null) {
 
-            interstitialAd.d(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
         }
 
         loadInterstitialAd();
@@ -706,7 +712,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (interstitialAd != null) {
 
-            interstitialAd.d(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
         }
 
         loadInterstitialAd();
@@ -727,7 +733,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (interstitialAd != null) {
 
-            interstitialAd.d(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
         }
 
         loadInterstitialAd();
@@ -745,7 +751,7 @@ public class MainActivity extends AppCompatActivity {
         startActivity(intent);
         if (interstitialAd != null) {
 
-            interstitialAd.d(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
         }
 
         loadInterstitialAd();
@@ -774,7 +780,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (interstitialAd != null) {
 
-            interstitialAd.d(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
         }
 
         loadInterstitialAd();
@@ -789,7 +795,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (interstitialAd != null) {
 
-            interstitialAd.d(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
         }
 
         loadInterstitialAd();
@@ -804,7 +810,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (interstitialAd != null) {
 
-            interstitialAd.d(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
         }
 
         loadInterstitialAd();
@@ -833,7 +839,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (interstitialAd != null) {
 
-            interstitialAd.d(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
         }
 
         loadInterstitialAd();
@@ -853,7 +859,7 @@ public class MainActivity extends AppCompatActivity {
 
         if (interstitialAd != null) {
 
-            interstitialAd.d(MainActivity.this);
+            interstitialAd.show(MainActivity.this);
         }
 
         loadInterstitialAd();

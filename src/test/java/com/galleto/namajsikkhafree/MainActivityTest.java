@@ -28,6 +28,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 import com.gun0912.tedpermission.TedPermissionActivity;
 import com.luseen.spacenavigation.SpaceNavigationView;
@@ -60,7 +61,7 @@ public class MainActivityTest {
 
     @After
     public void tearDown() {
-        c.b.b.b.a.w.a_2.setFillForTests(false);
+        InterstitialAd.setFillForTests(false);
         TedPermissionActivity.q = null;
         TimeZone.setDefault(zone);
         // End the clock threads this test's activities started.
@@ -138,12 +139,12 @@ public class MainActivityTest {
     @Test
     public void interstitialShowsOnceLoadedAndAFailedLoadLeavesNone() {
         MainActivity activity = launch();
-        c.b.b.b.a.w.a_2.setFillForTests(true);
+        InterstitialAd.setFillForTests(true);
 
         activity.findViewById(R.id.bP1).performClick();
         assertNull(activity.interstitialAd);
         idle();
-        c.b.b.b.a.w.a_2 first = activity.interstitialAd;
+        InterstitialAd first = activity.interstitialAd;
         assertNotNull("B1 starts a load", first);
         assertEquals(0, first.showCount);
 
@@ -152,7 +153,7 @@ public class MainActivityTest {
         idle();
         assertNotSame("and loads a fresh one", first, activity.interstitialAd);
 
-        c.b.b.b.a.w.a_2.setFillForTests(false);
+        InterstitialAd.setFillForTests(false);
         activity.findViewById(R.id.bP4).performClick();
         idle();
         assertNull("a failed load leaves none", activity.interstitialAd);

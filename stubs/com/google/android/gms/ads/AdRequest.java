@@ -1,15 +1,13 @@
-// Stand-in for Google Mobile Ads' AdRequest: the shrunk request c.b.b.b.a.e_2 under its public name.
+// Stand-in for Google Mobile Ads' ad request and its builder; carries no targeting, no network.
 package com.google.android.gms.ads;
 
-import c.b.b.b.a.e_2;
+public class AdRequest {
 
-public class AdRequest extends e_2 {
-
-    public AdRequest(Builder builder) {
-        super(builder);
+    private AdRequest(Builder builder) {
     }
 
-    public static class Builder extends e_2.a_2 {
+    /** The request builder; nothing can be set on it. */
+    public static class Builder {
         public Builder() {
         }
 

@@ -1,12 +1,14 @@
-// Stand-in for Google Mobile Ads' AdView: the shrunk banner c.b.b.b.a.i under its public name.
+// Stand-in for Google Mobile Ads' banner view; no network, so the banner stays empty.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
-import c.b.b.b.a.i;
+public class AdView extends FrameLayout {
 
-public class AdView extends i {
+    /** The last request this banner was asked to load, or null if none was asked for. */
+    public AdRequest lastRequest;
 
     public AdView(Context context) {
         super(context);
@@ -16,8 +18,9 @@ public class AdView extends i {
         super(context, attrs);
     }
 
+    /** Loads a request. There is never an ad to give, so no child view is ever added. */
     public void loadAd(AdRequest request) {
-        a(request);
+        lastRequest = request;
     }
 
     /** Releases the banner: its request and any ad view it holds. */

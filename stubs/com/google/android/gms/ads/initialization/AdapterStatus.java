@@ -1,23 +1,23 @@
-// Stand-in for Google Mobile Ads' adapter status (shrunk name): a description and a latency in ms.
-package c.b.b.b.a.u;
+// Stand-in for Google Mobile Ads' adapter status: a description and a latency in ms.
+package com.google.android.gms.ads.initialization;
 
-public class a_2 {
+public class AdapterStatus {
 
     private final String description;
     private final int latency;
 
-    public a_2(String description, int latency) {
+    public AdapterStatus(String description, int latency) {
         this.description = description;
         this.latency = latency;
     }
 
     /** The description of the adapter's state. */
-    public String a() {
+    public String getDescription() {
         return description;
     }
 
     /** The time the adapter took to initialise, in ms. */
-    public Integer b() {
+    public int getLatency() {
         return latency;
     }
 }
