@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's alert controller; only holds the dialog parameters class b_2.
+// Stand-in for AppCompat's alert controller; only holds the dialog parameters class AlertParams.
 package androidx.appcompat.app;
 
 import android.content.Context;
@@ -7,21 +7,21 @@ import android.content.DialogInterface;
 public class AlertController {
 
     /** The parameters a dialog is built from. */
-    public static class b_2 {
-        public final Context a;
-        public int c;
-        public CharSequence e;
-        public CharSequence g;
-        public CharSequence h;
-        public DialogInterface.OnClickListener i;
-        public CharSequence j;
-        public DialogInterface.OnClickListener k;
-        public CharSequence l;
-        public DialogInterface.OnClickListener m;
-        public boolean n = true;
+    public static class AlertParams {
+        public final Context mContext;
+        public int mIconId;
+        public CharSequence mTitle;
+        public CharSequence mMessage;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
+        public CharSequence mNegativeButtonText;
+        public DialogInterface.OnClickListener mNegativeButtonListener;
+        public CharSequence mNeutralButtonText;
+        public DialogInterface.OnClickListener mNeutralButtonListener;
+        public boolean mCancelable = true;
 
-        public b_2(Context context) {
-            a = context;
+        public AlertParams(Context context) {
+            mContext = context;
         }
     }
 }

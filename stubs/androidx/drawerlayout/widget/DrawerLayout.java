@@ -21,7 +21,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** The drawer listeners; callers create the list, it may be null. */
-    public List<DrawerListener> A;
+    public List<DrawerListener> mListeners;
 
     public DrawerLayout(Context context) {
         super(context);
@@ -44,7 +44,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Returns the drawer child with the given gravity (e.g. Gravity.START), or null. */
-    public View d(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int side = Gravity.getAbsoluteGravity(gravity, getLayoutDirection())
                 & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int index = 0; index < getChildCount(); index++) {
@@ -57,13 +57,13 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Tells whether the drawer is open. */
-    public boolean m(View drawer) {
+    public boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == VISIBLE;
     }
 
     public void openDrawer(int gravity) {
         View drawer = findDrawer(gravity);
-        if (!m(drawer)) {
+        if (!isDrawerOpen(drawer)) {
             drawer.setVisibility(VISIBLE);
             drawer.bringToFront();
             for (DrawerListener listener : listeners()) {
@@ -74,7 +74,7 @@ public class DrawerLayout extends FrameLayout {
 
     public void closeDrawer(int gravity) {
         View drawer = findDrawer(gravity);
-        if (m(drawer)) {
+        if (isDrawerOpen(drawer)) {
             drawer.setVisibility(GONE);
             for (DrawerListener listener : listeners()) {
                 listener.onDrawerClosed(drawer);
@@ -83,7 +83,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     private View findDrawer(int gravity) {
-        View drawer = d(gravity);
+        View drawer = findDrawerWithGravity(gravity);
         if (drawer == null) {
             throw new IllegalArgumentException("No drawer view found with gravity " + gravity);
         }
@@ -91,7 +91,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     private List<DrawerListener> listeners() {
-        return A == null ? new ArrayList<>() : new ArrayList<>(A);
+        return mListeners == null ? new ArrayList<>() : new ArrayList<>(mListeners);
     }
 
     /** Gravity.LEFT or Gravity.RIGHT for a drawer child, 0 for any other child. */

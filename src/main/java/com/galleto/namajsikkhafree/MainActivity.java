@@ -1,6 +1,5 @@
 package com.galleto.namajsikkhafree;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -16,8 +15,11 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -25,10 +27,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import app.ads.LaterDialogListener;
 import app.ads.NoThanksDialogListener;
 import app.ads.RateNowDialogListener;
-
-import b.b.c.c_2;
-import b.b.c.i;
-import b.b.e.a.d_2;
 
 import c.d.a.f_2;
 import c.d.a.l;
@@ -58,7 +56,7 @@ import java.util.Map;
  * screens.
  */
 public class MainActivity extends AppCompatActivity {
-    public c_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
     public InterstitialAd interstitialAd;
@@ -70,27 +68,27 @@ public class MainActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        i.a_2 alertDialogBuilder = new i.a_2(this);
-        AlertController.b_2 alertParams = alertDialogBuilder.a;
-        alertParams.g = "\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u0985\u09cd\u09af\u09be\u09aa \u09a5\u09c7\u0995\u09c7 \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u09a8? \u09a4\u09be\u09b9\u09b2\u09c7 \u201cYas Option\u201d \u098f \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c1\u09a8\u0964 \u09a8\u09a4\u09c1\u09ac\u09be \u201cNo Option\u201d \u098f \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c1\u09a8\u0964 ";
-        alertParams.n = false;
-        alertParams.e = "Confirm Exit..!!!";
-        alertParams.c = R.mipmap.ic_launcher;
-        alertParams.h = "Yes";
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+        AlertController.AlertParams alertParams = alertDialogBuilder.P;
+        alertParams.mMessage = "\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u0985\u09cd\u09af\u09be\u09aa \u09a5\u09c7\u0995\u09c7 \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u09a8? \u09a4\u09be\u09b9\u09b2\u09c7 \u201cYas Option\u201d \u098f \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c1\u09a8\u0964 \u09a8\u09a4\u09c1\u09ac\u09be \u201cNo Option\u201d \u098f \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c1\u09a8\u0964 ";
+        alertParams.mCancelable = false;
+        alertParams.mTitle = "Confirm Exit..!!!";
+        alertParams.mIconId = R.mipmap.ic_launcher;
+        alertParams.mPositiveButtonText = "Yes";
         // In the Back dialog, only this button finishes the activity.
-        alertParams.i = new DialogInterface.OnClickListener() {
+        alertParams.mPositiveButtonListener = new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         MainActivity.this.finish();
                     }
                 };
-        alertParams.j = "No";
-        alertParams.k = new DialogInterface.OnClickListener() {
+        alertParams.mNegativeButtonText = "No";
+        alertParams.mNegativeButtonListener = new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         Toast.makeText(MainActivity.this, "You clicked over No", Toast.LENGTH_SHORT).show();
                     }
                 };
-        alertParams.l = "Rate us";
-        alertParams.m = new DialogInterface.OnClickListener() {
+        alertParams.mNeutralButtonText = "Rate us";
+        alertParams.mNeutralButtonListener = new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.prayerapp"));
                         // startActivity throws ActivityNotFoundException if no installed app can
@@ -100,7 +98,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 };
 
-        i alert = alertDialogBuilder.a();
+        AlertDialog alert = alertDialogBuilder.create();
         alert.show();
 
         // This toast appears together with the dialog, not after a choice is made.
@@ -234,7 +232,7 @@ public class MainActivity extends AppCompatActivity {
                 // the stored first-launch time.
                 if (System.currentTimeMillis() >= date_first_launch + (0)) {
                     final Dialog dialog = new Dialog(this);
-                    final AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                    final android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
                     builder.setMessage("\u0985\u09a8\u09c7\u0995 \u0995\u09b7\u09cd\u099f \u0995\u09b0\u09c7 \u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf \u0986\u09aa\u09a8\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u09a4\u09c8\u09b0\u09bf \u0995\u09b0\u09be \u09b9\u0987\u099b\u09c7\u0964\n\n" +
                                     "\u09af\u09a6\u09bf \u0995\u09cb\u09a8\u09cb \u0995\u09bf\u099b\u09c1\u09b0 \u09aa\u09cd\u09b0\u09df\u09cb\u099c\u09a8 \u09b9\u09df \u09a4\u09be\u09b9\u09b2\u09c7 \u0986\u09ae\u09be\u0995\u09c7 \u09eb\u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09bf\u09ad\u09bf\u0993 \u09a6\u09bf\u09df\u09c7 \u0995\u09ae\u09c7\u09a8\u09cd\u099f \u0995\u09b0\u09c1\u09a8\u0964 \u09aa\u09cd\u09b2\u09bf\u099c\u0964 \u09a6\u09df\u09be \u0995\u09b0\u09c7 \u09eb\u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09bf\u09ad\u09bf\u0993 \u09a6\u09bf\u09a8\u0964\n" +
                                     "\u0986\u09aa\u09a8\u09be\u09b0 \u09af\u09c7\u0995\u09cb\u09a8 \u0989\u09aa\u09a6\u09c7\u09b6 \u098f\u09ac\u0982 \u0985\u09a8\u09c1\u09aa\u09cd\u09b0\u09c7\u09b0\u09a8\u09be \u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u0989\u09ce\u09b8\u09be\u09b9\u09bf\u09a4 \u0995\u09b0\u09c7\u0964\n"+
@@ -247,7 +245,7 @@ public class MainActivity extends AppCompatActivity {
                             .setNeutralButton("Later", new LaterDialogListener(this))
                             .setNegativeButton("No, Thanks", new NoThanksDialogListener(this));
 
-                    AlertDialog alert = builder.create();
+                    android.app.AlertDialog alert = builder.create();
                     alert.show();
                 }
             }
@@ -328,42 +326,43 @@ public class MainActivity extends AppCompatActivity {
         // DrawerLayout
         drawerLayout = findViewById(R.id.drawer_layout);
         // Pass the ActionBarToggle action into the drawerListener
-        drawerToggle = new c_2(this, drawerLayout, toolbar, R.string.app_name, R.string.app_name);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.app_name, R.string.app_name);
         DrawerLayout drawerLayout = this.drawerLayout;
         // The list is created on first use so the add below never meets null.
-        if (drawerLayout.A == null) {
-            drawerLayout.A = new ArrayList<>();
+        if (drawerLayout.mListeners == null) {
+            drawerLayout.mListeners = new ArrayList<>();
         }
-        drawerLayout.A.add(drawerToggle);
+        drawerLayout.mListeners.add(drawerToggle);
 
         // this is to change the color of the back button in toolbar
-        d_2 drawerArrow = drawerToggle.c;
+        DrawerArrowDrawable drawerArrow = drawerToggle.mSlider;
         int color = getResources().getColor(R.color.white);
         // Repainting only when the color differs avoids a redundant invalidateSelf().
-        if (color != drawerArrow.b_4.getColor()) {
-            drawerArrow.b_4.setColor(color);
+        if (color != drawerArrow.mPaint.getColor()) {
+            drawerArrow.mPaint.setColor(color);
             drawerArrow.invalidateSelf();
         }
 
         // sync the toggle with the state of the start drawer
-        DrawerLayout toggleDrawer = drawerToggle.b;
+        DrawerLayout toggleDrawer = drawerToggle.mDrawerLayout;
         // 8388611 is the value of GravityCompat.START, the same gravity closeDrawer uses in the
         // navigation listener.
-        View startDrawer = toggleDrawer.d(8388611);
-        // With no start drawer, or when m returns false, the toggle gets 0.0F; otherwise it gets
-        // 1.0F.
-        drawerToggle.e((startDrawer != null ? toggleDrawer.m(startDrawer) : false) ? 1.0F : 0.0F);
-        d_2 slider = drawerToggle.c;
-        DrawerLayout indicatorDrawer = drawerToggle.b;
-        View indicatorView = indicatorDrawer.d(8388611);
-        int contentDescription = (indicatorView != null ? indicatorDrawer.m(indicatorView) : false) ? drawerToggle.e : drawerToggle.d;
-        // f is set after the first warning, so this log appears at most once per toggle.
-        if (!drawerToggle.f && !drawerToggle.a.b()) {
+        View startDrawer = toggleDrawer.findDrawerWithGravity(8388611);
+        // With no start drawer, or when isDrawerOpen returns false, the toggle gets 0.0F; otherwise
+        // it gets 1.0F.
+        drawerToggle.setPosition((startDrawer != null ? toggleDrawer.isDrawerOpen(startDrawer) : false) ? 1.0F : 0.0F);
+        DrawerArrowDrawable slider = drawerToggle.mSlider;
+        DrawerLayout indicatorDrawer = drawerToggle.mDrawerLayout;
+        View indicatorView = indicatorDrawer.findDrawerWithGravity(8388611);
+        int contentDescription = (indicatorView != null ? indicatorDrawer.isDrawerOpen(indicatorView) : false) ? drawerToggle.mCloseDrawerContentDescRes : drawerToggle.mOpenDrawerContentDescRes;
+        // mWarnedForDisplayHomeAsUp is set after the first warning, so this log appears at most
+        // once per toggle.
+        if (!drawerToggle.mWarnedForDisplayHomeAsUp && !drawerToggle.mActivityImpl.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            drawerToggle.f = true;
+            drawerToggle.mWarnedForDisplayHomeAsUp = true;
         }
-        drawerToggle.a.a(slider, contentDescription);
+        drawerToggle.mActivityImpl.setActionBarUpIndicator(slider, contentDescription);
 
         Button buttonP1 = (Button) findViewById(R.id.bP1);
         Button buttonP2 = (Button) findViewById(R.id.bP2);
@@ -391,7 +390,7 @@ public class MainActivity extends AppCompatActivity {
         navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Every item, matched or not, closes the start drawer and returns true, so the selection
         // is always marked handled.
-        navigationView.setNavigationItemSelectedListener(new NavigationView.a_2() {
+        navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(MenuItem menuItem) {
                 // Handle navigation view item clicks here.
@@ -521,23 +520,23 @@ public class MainActivity extends AppCompatActivity {
 
             case R.id.exit:
 
-                i.a_2 builder = new i.a_2(this);
-                AlertController.b_2 exitParams = builder.a;
-                exitParams.e = exitParams.a.getText(R.string.app_name);
-                exitParams.g = "If You Enjoy This App. Please Rate us?";
-                exitParams.c = R.mipmap.ic_launcher;
-                exitParams.n = false;
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                AlertController.AlertParams exitParams = builder.P;
+                exitParams.mTitle = exitParams.mContext.getText(R.string.app_name);
+                exitParams.mMessage = "If You Enjoy This App. Please Rate us?";
+                exitParams.mIconId = R.mipmap.ic_launcher;
+                exitParams.mCancelable = false;
 
-                exitParams.h = "Yes";
-                exitParams.i = new DialogInterface.OnClickListener() {
+                exitParams.mPositiveButtonText = "Yes";
+                exitParams.mPositiveButtonListener = new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.prayerapp"));
                         startActivity(intent);
                     }
                 };
 
-                exitParams.j = "No";
-                exitParams.k = new DialogInterface.OnClickListener() {
+                exitParams.mNegativeButtonText = "No";
+                exitParams.mNegativeButtonListener = new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
 
 
@@ -554,7 +553,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-                builder.a().show();
+                builder.create().show();
                 Toast.makeText(getApplicationContext(),"\u0986\u09aa\u09a8\u09bf \u0995\u09bf \u0985\u09cd\u09af\u09be\u09aa \u09a5\u09c7\u0995\u09c7 \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u09a8?", Toast.LENGTH_SHORT).show();
                 return true;
 

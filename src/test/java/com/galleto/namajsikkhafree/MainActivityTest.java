@@ -168,9 +168,9 @@ public class MainActivityTest {
         MainActivity activity = launch();
         DrawerLayout drawerLayout = activity.findViewById(R.id.drawer_layout);
         NavigationView nav = activity.findViewById(R.id.nav_view);
-        View drawer = drawerLayout.d(GravityCompat.START);
+        View drawer = drawerLayout.findDrawerWithGravity(GravityCompat.START);
         assertSame(nav, drawer);
-        assertFalse(drawerLayout.m(drawer));
+        assertFalse(drawerLayout.isDrawerOpen(drawer));
 
         Class<?>[] screens = {
             RamjanMas.class, Button14.class, Button15.class, Button16.class,
@@ -181,13 +181,13 @@ public class MainActivityTest {
         assertEquals(screens.length, nav.getChildCount());
         for (int row = 0; row < screens.length; row++) {
             navIcon(activity).performClick();
-            assertTrue("nav icon opens the drawer", drawerLayout.m(drawer));
+            assertTrue("nav icon opens the drawer", drawerLayout.isDrawerOpen(drawer));
             assertEquals(View.VISIBLE, drawer.getVisibility());
 
             nav.getChildAt(row).performClick();
             assertEquals("row " + row, screens[row].getName(),
                     nextStarted(activity).getComponent().getClassName());
-            assertFalse("row " + row + " closes the drawer", drawerLayout.m(drawer));
+            assertFalse("row " + row + " closes the drawer", drawerLayout.isDrawerOpen(drawer));
         }
     }
 

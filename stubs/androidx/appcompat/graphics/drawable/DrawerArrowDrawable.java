@@ -1,7 +1,6 @@
-// Stand-in for AppCompat's drawer arrow drawable under its shrunk name: three bars drawn with
-// the paint b_4, whose outer bars fold into an arrow as the position goes from 0 (closed) to 1
-// (open).
-package b.b.e.a;
+// Stand-in for AppCompat's drawer arrow drawable: three bars drawn with the paint mPaint, whose
+// outer bars fold into an arrow as the progress goes from 0 (closed) to 1 (open).
+package androidx.appcompat.graphics.drawable;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -12,29 +11,29 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-public class d_2 extends Drawable {
-    public final Paint b_4 = new Paint(Paint.ANTI_ALIAS_FLAG);
+public class DrawerArrowDrawable extends Drawable {
+    public final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float density;
-    private float position;
+    private float progress;
 
-    public d_2(Context context) {
+    public DrawerArrowDrawable(Context context) {
         density = context.getResources().getDisplayMetrics().density;
-        b_4.setColor(Color.BLACK);
-        b_4.setStyle(Paint.Style.STROKE);
-        b_4.setStrokeWidth(2 * density);
+        mPaint.setColor(Color.BLACK);
+        mPaint.setStyle(Paint.Style.STROKE);
+        mPaint.setStrokeWidth(2 * density);
     }
 
-    /** Sets the position, 0 (three bars) to 1 (arrow). */
-    public void setPosition(float position) {
-        float clamped = Math.max(0f, Math.min(1f, position));
-        if (clamped != this.position) {
-            this.position = clamped;
+    /** Sets the progress, 0 (three bars) to 1 (arrow). */
+    public void setProgress(float progress) {
+        float clamped = Math.max(0f, Math.min(1f, progress));
+        if (clamped != this.progress) {
+            this.progress = clamped;
             invalidateSelf();
         }
     }
 
-    public float getPosition() {
-        return position;
+    public float getProgress() {
+        return progress;
     }
 
     @Override
@@ -43,15 +42,15 @@ public class d_2 extends Drawable {
         float barLength = 18 * density;
         float left = bounds.exactCenterX() - barLength / 2;
         float centerY = bounds.exactCenterY();
-        canvas.drawLine(left, centerY, left + barLength, centerY, b_4);
+        canvas.drawLine(left, centerY, left + barLength, centerY, mPaint);
         // The outer bars turn about their left ends, shortening, until they meet in an arrow head.
-        double angle = Math.toRadians(45 * position);
-        float armLength = barLength * (1 - 0.4f * position);
+        double angle = Math.toRadians(45 * progress);
+        float armLength = barLength * (1 - 0.4f * progress);
         float armX = (float) (armLength * Math.cos(angle));
         float armY = (float) (armLength * Math.sin(angle));
-        float gap = 6 * density * (1 - position);
-        canvas.drawLine(left, centerY - gap, left + armX, centerY - gap - armY, b_4);
-        canvas.drawLine(left, centerY + gap, left + armX, centerY + gap + armY, b_4);
+        float gap = 6 * density * (1 - progress);
+        canvas.drawLine(left, centerY - gap, left + armX, centerY - gap - armY, mPaint);
+        canvas.drawLine(left, centerY + gap, left + armX, centerY + gap + armY, mPaint);
     }
 
     @Override
@@ -66,13 +65,13 @@ public class d_2 extends Drawable {
 
     @Override
     public void setAlpha(int alpha) {
-        b_4.setAlpha(alpha);
+        mPaint.setAlpha(alpha);
         invalidateSelf();
     }
 
     @Override
     public void setColorFilter(ColorFilter colorFilter) {
-        b_4.setColorFilter(colorFilter);
+        mPaint.setColorFilter(colorFilter);
         invalidateSelf();
     }
 
