@@ -1,12 +1,11 @@
 // Stand-in for TedPermission's request screen: requests the permissions of its "permissions"
-// extra that are not granted yet, then pops the newest listener from q and tells it the outcome.
+// extra that are not granted yet, then pops the newest listener from permissionListenerStack and
+// tells it the outcome.
 package com.gun0912.tedpermission;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-
-import c.c.a.a_2;
 
 import java.util.ArrayList;
 import java.util.Deque;
@@ -14,7 +13,7 @@ import java.util.List;
 
 public class TedPermissionActivity extends Activity {
     /** Listeners waiting for an answer; the caller pushes one before starting this activity. */
-    public static Deque<a_2> q;
+    public static Deque<PermissionListener> permissionListenerStack;
 
     private static final int REQUEST_CODE = 10;
 
@@ -57,12 +56,13 @@ public class TedPermissionActivity extends Activity {
     }
 
     private void deliver(List<String> denied) {
-        a_2 listener = q == null ? null : q.pollFirst();
+        PermissionListener listener =
+                permissionListenerStack == null ? null : permissionListenerStack.pollFirst();
         if (listener != null) {
             if (denied.isEmpty()) {
-                listener.a();
+                listener.onPermissionGranted();
             } else {
-                listener.b(denied);
+                listener.onPermissionDenied(denied);
             }
         }
         finish();

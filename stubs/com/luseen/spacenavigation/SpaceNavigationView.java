@@ -1,5 +1,5 @@
 // Stand-in for SpaceNavigation's bottom bar: a row of item buttons with a centre button in the
-// middle, built from the items in g once the view is attached to its window.
+// middle, built from the items in spaceItems once the view is attached to its window.
 package com.luseen.spacenavigation;
 
 import android.content.Context;
@@ -8,20 +8,17 @@ import android.util.AttributeSet;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import c.d.a.f_2;
-import c.d.a.l;
-
 import java.util.ArrayList;
 import java.util.List;
 
 public class SpaceNavigationView extends LinearLayout {
     /** Saved state handed over by the activity; not used. */
-    public Bundle n;
+    public Bundle savedInstanceState;
     /** The items, filled before the view is attached. */
-    public List<f_2> g = new ArrayList<>();
+    public List<SpaceItem> spaceItems = new ArrayList<>();
 
     private final List<Button> itemButtons = new ArrayList<>();
-    private l listener;
+    private SpaceOnClickListener listener;
     private int selected;
     private boolean built;
 
@@ -40,7 +37,7 @@ public class SpaceNavigationView extends LinearLayout {
         setOrientation(HORIZONTAL);
     }
 
-    public void setSpaceOnClickListener(l listener) {
+    public void setSpaceOnClickListener(SpaceOnClickListener listener) {
         this.listener = listener;
     }
 
@@ -62,11 +59,11 @@ public class SpaceNavigationView extends LinearLayout {
                 listener.onCentreButtonClick();
             }
         });
-        for (int index = 0; index < g.size(); index++) {
-            if (index == g.size() / 2) {
+        for (int index = 0; index < spaceItems.size(); index++) {
+            if (index == spaceItems.size() / 2) {
                 addView(centre, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
             }
-            f_2 item = g.get(index);
+            SpaceItem item = spaceItems.get(index);
             Button button = new Button(getContext());
             button.setText(item.getItemName());
             if (item.getItemIcon() != 0) {
@@ -84,7 +81,7 @@ public class SpaceNavigationView extends LinearLayout {
     }
 
     private void onItemTapped(int index) {
-        String name = g.get(index).getItemName();
+        String name = spaceItems.get(index).getItemName();
         if (index == selected) {
             if (listener != null) {
                 listener.onItemReselected(index, name);

@@ -28,10 +28,6 @@ import app.ads.LaterDialogListener;
 import app.ads.NoThanksDialogListener;
 import app.ads.RateNowDialogListener;
 
-import c.d.a.f_2;
-import c.d.a.l;
-import c.e.f3;
-
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
@@ -41,8 +37,13 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.navigation.NavigationView;
+import com.gun0912.tedpermission.PermissionListener;
 import com.gun0912.tedpermission.TedPermissionActivity;
+import com.gun0912.tedpermission.util.ObjectUtils;
+import com.luseen.spacenavigation.SpaceItem;
 import com.luseen.spacenavigation.SpaceNavigationView;
+import com.luseen.spacenavigation.SpaceOnClickListener;
+import com.onesignal.OneSignal;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayDeque;
@@ -120,29 +121,29 @@ public class MainActivity extends AppCompatActivity {
         // Only READ_EXTERNAL_STORAGE is requested. The array is passed in the intent and also
         // looped over below to set each per-permission flag.
         String[] permissions = {"android.permission.READ_EXTERNAL_STORAGE"};
-        String permissionTag = c.c.a.b_2.a;
         String closeText = getString(R.string.tedpermission_close);
         String confirmText = getString(R.string.tedpermission_confirm);
-        c.c.a.a_2 permissionListener = new c.c.a.a_2() {
+        PermissionListener permissionListener = new PermissionListener() {
             @Override
-            public void a() {
+            public void onPermissionGranted() {
                 Toast.makeText(MainActivity.this, "Permission granted", Toast.LENGTH_SHORT).show();
 
             }
 
             @Override
-            public void b(List<String> deniedPermissions) {
+            public void onPermissionDenied(List<String> deniedPermissions) {
                 Toast.makeText(MainActivity.this, "Permission not given", Toast.LENGTH_SHORT).show();
 
             }
         };
-        if (c.b.b.c.a_2.k(permissions)) {
+        if (ObjectUtils.isEmpty(permissions)) {
             throw new IllegalArgumentException("You must setPermissions() on TedPermission");
         }
         // Runtime permissions start at API 23. On older versions permissions are granted at
-        // install, so the grant callback a() is called directly and no screen is started.
+        // install, so the grant callback onPermissionGranted() is called directly and no screen is
+        // started.
         if (Build.VERSION.SDK_INT < 23) {
-            permissionListener.a();
+            permissionListener.onPermissionGranted();
         } else {
             Intent permissionIntent = new Intent(this, TedPermissionActivity.class);
             permissionIntent.putExtra("permissions", permissions);
@@ -163,10 +164,10 @@ public class MainActivity extends AppCompatActivity {
             // The queue is static and is created on first use. The listener is pushed onto its
             // head before startActivity, so it is already queued when the permission screen is
             // launched.
-            if (TedPermissionActivity.q == null) {
-                TedPermissionActivity.q = new ArrayDeque<>();
+            if (TedPermissionActivity.permissionListenerStack == null) {
+                TedPermissionActivity.permissionListenerStack = new ArrayDeque<>();
             }
-            TedPermissionActivity.q.push(permissionListener);
+            TedPermissionActivity.permissionListenerStack.push(permissionListener);
             startActivity(permissionIntent);
             // remember that each permission has been requested once
             for (String permission : permissions) {
@@ -256,11 +257,11 @@ public class MainActivity extends AppCompatActivity {
         }
 
         SpaceNavigationView spaceNavigationView = (SpaceNavigationView) findViewById(R.id.space_navigation);
-        spaceNavigationView.n = savedInstanceState;
-        spaceNavigationView.g.add(new f_2("More App", R.drawable.share));
-        spaceNavigationView.g.add(new f_2("Share Apk",R.drawable.share));
+        spaceNavigationView.savedInstanceState = savedInstanceState;
+        spaceNavigationView.spaceItems.add(new SpaceItem("More App", R.drawable.share));
+        spaceNavigationView.spaceItems.add(new SpaceItem("Share Apk",R.drawable.share));
 
-        spaceNavigationView.setSpaceOnClickListener(new l() {
+        spaceNavigationView.setSpaceOnClickListener(new SpaceOnClickListener() {
             @Override
             public void onCentreButtonClick() {
 
@@ -280,12 +281,12 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        f3.g_3 =7;
-        f3.f_3 = 1;
+        OneSignal.logCatLevel = 7;
+        OneSignal.visualLogLevel = 1;
 
-        f3.A(this);
+        OneSignal.initWithContext(this);
 
-        f3.P("YOUR_APP_ID");
+        OneSignal.setAppId("YOUR_APP_ID");
         // The thread sleeps before its first update, so the date view keeps its layout text for
         // about a second. The loop ends only on interrupt, which onDestroy sends; the
         // InterruptedException is swallowed and simply ends the run.

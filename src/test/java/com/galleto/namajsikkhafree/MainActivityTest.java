@@ -56,13 +56,13 @@ public class MainActivityTest {
 
     @Before
     public void clearPermissionQueue() {
-        TedPermissionActivity.q = null;
+        TedPermissionActivity.permissionListenerStack = null;
     }
 
     @After
     public void tearDown() {
         InterstitialAd.setFillForTests(false);
-        TedPermissionActivity.q = null;
+        TedPermissionActivity.permissionListenerStack = null;
         TimeZone.setDefault(zone);
         // End the clock threads this test's activities started.
         for (Thread thread : Thread.getAllStackTraces().keySet()) {

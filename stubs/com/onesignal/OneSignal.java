@@ -1,28 +1,28 @@
-// Stand-in for OneSignal's entry point (shrunk name): keeps the log levels, context and app id; sends nothing.
-package c.e;
+// Stand-in for OneSignal's entry point: keeps the log levels, context and app id; sends nothing.
+package com.onesignal;
 
 import android.content.Context;
 
-public class f3 {
+public class OneSignal {
 
     /** The two log levels. */
-    public static int g_3;
-    public static int f_3;
+    public static int logCatLevel;
+    public static int visualLogLevel;
 
     private static Context appContext;
     private static String appId;
 
-    private f3() {
+    private OneSignal() {
     }
 
     /** Initialises with the context. */
-    public static void A(Context context) {
+    public static void initWithContext(Context context) {
         Context app = context.getApplicationContext();
         appContext = app != null ? app : context;
     }
 
     /** Sets the app id. */
-    public static void P(String id) {
+    public static void setAppId(String id) {
         appId = id;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for SpaceNavigation's bar item under its shrunk name: a name and an icon resource.
-package c.d.a;
+// Stand-in for SpaceNavigation's bar item: a name and an icon resource.
+package com.luseen.spacenavigation;
 
-public class f_2 {
+public class SpaceItem {
     private final String name;
     private final int icon;
 
-    public f_2(String name, int icon) {
+    public SpaceItem(String name, int icon) {
         this.name = name;
         this.icon = icon;
     }

@@ -1,7 +1,7 @@
-// Stand-in for SpaceNavigation's click listener under its shrunk name.
-package c.d.a;
+// Stand-in for SpaceNavigation's click listener.
+package com.luseen.spacenavigation;
 
-public interface l {
+public interface SpaceOnClickListener {
     void onCentreButtonClick();
 
     void onItemClick(int itemIndex, String itemName);
