@@ -46,55 +46,46 @@ public class JummerNamaj extends AppCompatActivity {
      * matched in the layout.
      */
     public void Em1(View view) {
-        view.getId();
         startActivity(new Intent(JummerNamaj.this, Button49.class));
         Toast.makeText(this, "রামজানের ফজিলত", Toast.LENGTH_SHORT).show();
     }
 
     public void Em2(View view) {
-        view.getId();
         startActivity(new Intent(JummerNamaj.this, Button50.class));
         Toast.makeText(this, "রামজানের ফজিলত", Toast.LENGTH_SHORT).show();
     }
 
     public void Em3(View view) {
-        view.getId();
         startActivity(new Intent(JummerNamaj.this, Button51.class));
         Toast.makeText(this, "রামজানের ফজিলত", Toast.LENGTH_SHORT).show();
     }
 
     public void Em4(View view) {
-        view.getId();
         startActivity(new Intent(JummerNamaj.this, Button52.class));
         Toast.makeText(this, "রামজানের ফজিলত", Toast.LENGTH_SHORT).show();
     }
 
     public void Em5(View view) {
-        view.getId();
         startActivity(new Intent(JummerNamaj.this, Button53.class));
         Toast.makeText(this, "রামজানের ফজিলত", Toast.LENGTH_SHORT).show();
     }
 
     public void Em6(View view) {
-        view.getId();
         startActivity(new Intent(JummerNamaj.this, Button54.class));
         Toast.makeText(this, "রামজানের ফজিলত", Toast.LENGTH_SHORT).show();
     }
 
     public void Em7(View view) {
-        view.getId();
         startActivity(new Intent(JummerNamaj.this, Button55.class));
         Toast.makeText(this, "রামজানের ফজিলত", Toast.LENGTH_SHORT).show();
     }
 
     public void Em8(View view) {
-        view.getId();
         startActivity(new Intent(JummerNamaj.this, Button56.class));
         Toast.makeText(this, "রামজানের ফজিলত", Toast.LENGTH_SHORT).show();
     }
 
     public void Em9(View view) {
-        view.getId();
         startActivity(new Intent(JummerNamaj.this, Button57.class));
         Toast.makeText(this, "রামজানের ফজিলত", Toast.LENGTH_SHORT).show();
     }

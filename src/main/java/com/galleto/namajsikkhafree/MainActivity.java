@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -11,7 +12,6 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -142,7 +142,7 @@ public class MainActivity extends AppCompatActivity {
         // Runtime permissions start at API 23. On older versions permissions are granted at
         // install, so the grant callback onPermissionGranted() is called directly and no screen is
         // started.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             permissionListener.onPermissionGranted();
         } else {
             Intent permissionIntent = new Intent(this, TedPermissionActivity.class);
@@ -153,10 +153,10 @@ public class MainActivity extends AppCompatActivity {
             permissionIntent.putExtra("deny_message", (CharSequence) null);
             permissionIntent.putExtra("package_name", getPackageName());
             permissionIntent.putExtra("setting_button", true);
-            permissionIntent.putExtra("denied_dialog_close_text", (CharSequence) closeText);
-            permissionIntent.putExtra("rationale_confirm_text", (CharSequence) confirmText);
+            permissionIntent.putExtra("denied_dialog_close_text", closeText);
+            permissionIntent.putExtra("rationale_confirm_text", confirmText);
             permissionIntent.putExtra("setting_button_text", (CharSequence) null);
-            permissionIntent.putExtra("screen_orientation", -1);
+            permissionIntent.putExtra("screen_orientation", ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
             // NO_USER_ACTION keeps this launch from triggering onUserLeaveHint for the current
             // activity.
             permissionIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -171,10 +171,9 @@ public class MainActivity extends AppCompatActivity {
             startActivity(permissionIntent);
             // remember that each permission has been requested once
             for (String permission : permissions) {
-                // Mode 0 is MODE_PRIVATE. The flag is set to false only on the API 23+ path, right
-                // after launching the request and whatever the user later answers. apply() writes
-                // asynchronously.
-                getSharedPreferences("PREFS_NAME_PERMISSION", 0).edit().putBoolean("IS_FIRST_REQUEST_" + permission, false)
+                // The flag is set to false only on the API 23+ path, right after launching the
+                // request and whatever the user later answers. apply() writes asynchronously.
+                getSharedPreferences("PREFS_NAME_PERMISSION", MODE_PRIVATE).edit().putBoolean("IS_FIRST_REQUEST_" + permission, false)
                         .apply();
             }
         }
@@ -212,7 +211,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         // rate this app
-        SharedPreferences prefs = getSharedPreferences("rate_app", 0);
+        SharedPreferences prefs = getSharedPreferences("rate_app", MODE_PRIVATE);
         // Once dontshowagain is true this whole block is skipped, so launch_count stops growing.
         boolean dontshowagain = prefs.getBoolean("dontshowagain", false);
         if (!dontshowagain) {
@@ -328,7 +327,6 @@ public class MainActivity extends AppCompatActivity {
         drawerLayout = findViewById(R.id.drawer_layout);
         // Pass the ActionBarToggle action into the drawerListener
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.app_name, R.string.app_name);
-        DrawerLayout drawerLayout = this.drawerLayout;
         // The list is created on first use so the add below never meets null.
         if (drawerLayout.mListeners == null) {
             drawerLayout.mListeners = new ArrayList<>();
@@ -346,15 +344,13 @@ public class MainActivity extends AppCompatActivity {
 
         // sync the toggle with the state of the start drawer
         DrawerLayout toggleDrawer = drawerToggle.mDrawerLayout;
-        // 8388611 is the value of GravityCompat.START, the same gravity closeDrawer uses in the
-        // navigation listener.
-        View startDrawer = toggleDrawer.findDrawerWithGravity(8388611);
+        View startDrawer = toggleDrawer.findDrawerWithGravity(GravityCompat.START);
         // With no start drawer, or when isDrawerOpen returns false, the toggle gets 0.0F; otherwise
         // it gets 1.0F.
         drawerToggle.setPosition((startDrawer != null ? toggleDrawer.isDrawerOpen(startDrawer) : false) ? 1.0F : 0.0F);
         DrawerArrowDrawable slider = drawerToggle.mSlider;
         DrawerLayout indicatorDrawer = drawerToggle.mDrawerLayout;
-        View indicatorView = indicatorDrawer.findDrawerWithGravity(8388611);
+        View indicatorView = indicatorDrawer.findDrawerWithGravity(GravityCompat.START);
         int contentDescription = (indicatorView != null ? indicatorDrawer.isDrawerOpen(indicatorView) : false) ? drawerToggle.mCloseDrawerContentDescRes : drawerToggle.mOpenDrawerContentDescRes;
         // mWarnedForDisplayHomeAsUp is set after the first warning, so this log appears at most
         // once per toggle.
@@ -365,26 +361,6 @@ public class MainActivity extends AppCompatActivity {
         }
         drawerToggle.mActivityImpl.setActionBarUpIndicator(slider, contentDescription);
 
-        Button buttonP1 = (Button) findViewById(R.id.bP1);
-        Button buttonP2 = (Button) findViewById(R.id.bP2);
-        Button buttonP3 = (Button) findViewById(R.id.bP3);
-        Button buttonP4 = (Button) findViewById(R.id.bP4);
-        Button buttonP5 = (Button) findViewById(R.id.bP5);
-        Button buttonP6 = (Button) findViewById(R.id.bP6);
-        Button buttonP7 = (Button) findViewById(R.id.bP7);
-        Button buttonP8 = (Button) findViewById(R.id.bP8);
-        Button buttonP9 = (Button) findViewById(R.id.bP9);
-        Button buttonP10 = (Button) findViewById(R.id.bP10);
-        Button buttonP11 = (Button) findViewById(R.id.bP11);
-        Button buttonP12 = (Button) findViewById(R.id.bP12);
-        Button buttonP13 = (Button) findViewById(R.id.bP13);
-        Button buttonP14 = (Button) findViewById(R.id.bP14);
-        Button buttonP15 = (Button) findViewById(R.id.bP15);
-        Button buttonP16 = (Button) findViewById(R.id.bP16);
-        Button buttonP17 = (Button) findViewById(R.id.bP17);
-        Button buttonP18 = (Button) findViewById(R.id.bP18);
-        Button buttonP19 = (Button) findViewById(R.id.bP19);
-        Button buttonP20 = (Button) findViewById(R.id.bP20);
 
 
         // Navigation view
@@ -631,7 +607,6 @@ public class MainActivity extends AppCompatActivity {
      * start a fresh load. B10, B12, B13, B15, B17, B19, B2, B5, B6 and B8 only open their screen.
      */
     public void B1(View view) {
-        int id = view.getId();
         Intent intent = new Intent(this, Pacoktonamaj.class);
         startActivity(intent);
         Toast.makeText(this, "\u09aa\u09be\u099a\u0981 \u0993\u09df\u09be\u0995\u09cd\u09a4 \u09a8\u09be\u09ae\u09be\u099c\u09c7\u09b0 \u09a8\u09bf\u09df\u09a4 \u0993 \u09a8\u09bf\u09df\u09ae", Toast.LENGTH_SHORT).show();
@@ -650,14 +625,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void B10(View view) {
-        int id = view.getId();
         Intent intent = new Intent(MainActivity.this, RamjanMas.class);
         startActivity(intent);
 
     }
 
     public void B11(View view) {
-        int id = view.getId();
         Intent intent = new Intent(MainActivity.this, LailatulKador.class);
         startActivity(intent);
 
@@ -671,7 +644,6 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void B11111(View view) {
-        int id = view.getId();
         Intent intent = new Intent(MainActivity.this, NamajerPratomik.class);
         startActivity(intent);
         Toast.makeText(MainActivity.this, "\u09a8\u09be\u09ae\u09be\u099c\u09c7\u09b0 \u09aa\u09cd\u09b0\u09be\u09a5\u09ae\u09bf\u0995 \u09ac\u09bf\u09b7\u09df-\u09ac\u09b2\u09c0", Toast.LENGTH_SHORT).show();
@@ -686,14 +658,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void B12(View view) {
-        int id = view.getId();
         Intent intent = new Intent(MainActivity.this, JanajerNamaj.class);
         startActivity(intent);
 
     }
 
     public void B13(View view) {
-        int id = view.getId();
 
         Intent intent = new Intent(MainActivity.this, KazaNamaj.class);
         startActivity(intent);
@@ -704,7 +674,6 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void B14(View view) {
-        int id = view.getId();
         Intent intent = new Intent(MainActivity.this, Button14.class);
 
         startActivity(intent);
@@ -719,13 +688,11 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void B15(View view) {
-        view.getId();
         Intent intent = new Intent(this, Button15.class);
         startActivity(intent);
     }
 
     public void B16(View view) {
-        int id = view.getId();
         Intent intent = new Intent(MainActivity.this, Button16.class);
 
         startActivity(intent);
@@ -740,13 +707,11 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void B17(View view) {
-        int id = view.getId();
         Intent intent = new Intent(this, Button17.class);
         startActivity(intent);
     }
 
     public void B18(View view) {
-        int id = view.getId();
         Intent intent = new Intent(MainActivity.this, Button18.class);
         startActivity(intent);
         if (interstitialAd != null) {
@@ -758,13 +723,11 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void B19(View view) {
-        int id = view.getId();
         Intent intent = new Intent(this, Button19.class);
         startActivity(intent);
     }
 
     public void B2(View view) {
-        int id = view.getId();
         // Show Toast message "ওজুর নিয়মাবলী"
         Intent intent = new Intent(MainActivity.this, OjuKorarNiyom.class);
         startActivity(intent);
@@ -773,7 +736,6 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void B20(View view) {
-        int id = view.getId();
         Intent intent = new Intent(this, Button20.class);
         startActivity(intent);
 
@@ -787,7 +749,6 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void B3(View view) {
-        int id = view.getId();
         Intent intent = new Intent(this, NamajerDua.class);
         startActivity(intent);
         Toast.makeText(this, "\u09a8\u09be\u09ae\u09be\u099c\u09c7 \u09ac\u09bf\u09ad\u09bf\u09a8\u09cd\u09a8 \u0985\u0982\u09b6\u09c7\u09b0 \u09a6\u09cb\u09df\u09be", Toast.LENGTH_SHORT).show();
@@ -802,7 +763,6 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void B4(View view) {
-        int id = view.getId();
         Intent intent = new Intent(this, PacKalema.class);
         startActivity(intent);
         Toast.makeText(this, "\u09aa\u09be\u099a\u0981 \u0995\u09be\u09b2\u09c7\u09ae\u09be \u09b8\u09ae\u09c2\u09b9", Toast.LENGTH_SHORT).show();
@@ -818,14 +778,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void B5(View view) {
-        int id = view.getId();
         Intent intent = new Intent(this, CotoSura.class);
         startActivity(intent);
         Toast.makeText(this, "\u09aa\u09cd\u09b0\u09df\u09cb\u099c\u09a8\u09c0\u09df \u099b\u09cb\u099f \u09b8\u09c2\u09b0\u09be \u09b8\u09ae\u09c2\u09b9", Toast.LENGTH_SHORT).show();
     }
 
     public void B6(View view) {
-        int id = view.getId();
         Intent intent = new Intent(this, JummerNamaj.class);
         startActivity(intent);
         Toast.makeText(this, "\u099c\u09c1\u09ae\u09cd\u09ae\u09be\u09b0 \u09a8\u09be\u09ae\u09be\u099c \u0986\u09a6\u09be\u09df\u09c7\u09b0 \u09a8\u09bf\u09df\u09ae", Toast.LENGTH_SHORT).show();
@@ -833,7 +791,6 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void B7(View view) {
-        int id = view.getId();
         Intent intent = new Intent(this, EdulFitor.class);
         startActivity(intent);
 
@@ -846,14 +803,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void B8(View view) {
-        int id = view.getId();
         Intent intent = new Intent(MainActivity.this, GuruttoPurnoTattho.class);
         startActivity(intent);
 
     }
 
     public void B9(View view) {
-        int id = view.getId();
         Intent intent = new Intent(this, OnnannoNamaj.class);
         startActivity(intent);
 

@@ -45,7 +45,6 @@ public class NamajerDua extends AppCompatActivity {
      * changing the layout that names it.
      */
     public void Robn1(View view) {
-        view.getId();
         startActivity(new Intent(NamajerDua.this, Button21.class));
         // The toast is queued for the app, not this screen, so it still appears while the next
         // activity opens.
@@ -54,14 +53,12 @@ public class NamajerDua extends AppCompatActivity {
     }
 
     public void Robn3(View view) {
-        view.getId();
         startActivity(new Intent(NamajerDua.this, Button23.class));
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
 
     }
 
     public void Robn2(View view) {
-        view.getId();
         startActivity(new Intent(NamajerDua.this, Button22.class));
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
 
@@ -69,19 +66,16 @@ public class NamajerDua extends AppCompatActivity {
     }
 
     public void Robn5(View view) {
-        view.getId();
         startActivity(new Intent(NamajerDua.this, Button25.class));
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
     }
 
     public void Robn4(View view) {
-        view.getId();
         startActivity(new Intent(NamajerDua.this, Button24.class));
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
     }
 
     public void Robn7(View view) {
-        view.getId();
         startActivity(new Intent(NamajerDua.this, Button27.class));
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
 
@@ -89,14 +83,12 @@ public class NamajerDua extends AppCompatActivity {
     }
 
     public void Robn6(View view) {
-        view.getId();
         startActivity(new Intent(NamajerDua.this, Button26.class));
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
 
     }
 
     public void Robn9(View view) {
-        view.getId();
         startActivity(new Intent(NamajerDua.this, Button29.class));
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
 
@@ -104,34 +96,29 @@ public class NamajerDua extends AppCompatActivity {
     }
 
     public void Robn8(View view) {
-        view.getId();
         startActivity(new Intent(NamajerDua.this, Button28.class));
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
 
     }
 
     public void Robn11(View view) {
-        view.getId();
         startActivity(new Intent(NamajerDua.this, Button31.class));
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
     }
 
     public void Robn10(View view) {
-        view.getId();
         startActivity(new Intent(NamajerDua.this, Button30.class));
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
     }
 
 
     public void Robn13(View view) {
-        view.getId();
         startActivity(new Intent(NamajerDua.this, Button33.class));
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
 
     }
 
     public void Robn12(View view) {
-        view.getId();
         startActivity(new Intent(NamajerDua.this, Button32.class));
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
 
@@ -139,14 +126,12 @@ public class NamajerDua extends AppCompatActivity {
 
 
     public void Robn15(View view) {
-        view.getId();
         startActivity(new Intent(NamajerDua.this, Button35.class));
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
 
     }
 
     public void Robn14(View view) {
-        view.getId();
         startActivity(new Intent(NamajerDua.this, Button34.class));
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
 

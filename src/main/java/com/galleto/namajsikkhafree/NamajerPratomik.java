@@ -43,55 +43,46 @@ public class NamajerPratomik extends AppCompatActivity {
      * parameter breaks the layout's link to it.
      */
     public void Robn111(View view) {
-        view.getId();
         startActivity(new Intent(NamajerPratomik.this, Button79.class));
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
     }
 
     public void Robn211(View view) {
-        view.getId();
         startActivity(new Intent(NamajerPratomik.this, Button80.class));
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
     }
 
     public void Robn311(View view) {
-        view.getId();
         startActivity(new Intent(NamajerPratomik.this, Button81.class));
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
     }
 
     public void Robn411(View view) {
-        view.getId();
         startActivity(new Intent(NamajerPratomik.this, Button82.class));
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
     }
 
     public void Robn511(View view) {
-        view.getId();
         startActivity(new Intent(NamajerPratomik.this, Button83.class));
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
     }
 
     public void Robn611(View view) {
-        view.getId();
         startActivity(new Intent(NamajerPratomik.this, Button84.class));
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
     }
 
     public void Robn711(View view) {
-        view.getId();
         startActivity(new Intent(NamajerPratomik.this, Button85.class));
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
     }
 
     public void Robn811(View view) {
-        view.getId();
         startActivity(new Intent(NamajerPratomik.this, Button86.class));
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
     }
 
     public void Robn911(View view) {
-        view.getId();
         startActivity(new Intent(NamajerPratomik.this, Button87.class));
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
     }
@@ -101,25 +92,21 @@ public class NamajerPratomik extends AppCompatActivity {
      * Robn1011 is k = 10, so it opens Button88.
      */
     public void Robn1011(View view) {
-        view.getId();
         startActivity(new Intent(NamajerPratomik.this, Button88.class));
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
     }
 
     public void Robn1111(View view) {
-        view.getId();
         startActivity(new Intent(NamajerPratomik.this, Button89.class));
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
     }
 
     public void Robn1211(View view) {
-        view.getId();
         startActivity(new Intent(NamajerPratomik.this, Button90.class));
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
     }
 
     public void Robn1311(View view) {
-        view.getId();
         startActivity(new Intent(NamajerPratomik.this, Button91.class));
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
     }

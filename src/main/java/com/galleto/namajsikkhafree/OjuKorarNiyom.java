@@ -48,7 +48,6 @@ public class OjuKorarNiyom extends AppCompatActivity {
     public void Robi1(View v)
 
     {
-        int id = v.getId();
         Intent intent = new Intent(OjuKorarNiyom.this,Button7.class);
         startActivity(intent);
         // startActivity returns at once, so the toast shows while the next screen opens.
@@ -61,7 +60,6 @@ public class OjuKorarNiyom extends AppCompatActivity {
     public void Robi2(View v)
 
     {
-        int id = v.getId();
         Intent intent = new Intent(OjuKorarNiyom.this,Button8.class);
         startActivity(intent);
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
@@ -73,7 +71,6 @@ public class OjuKorarNiyom extends AppCompatActivity {
     public void Robi3 (View v)
 
     {
-        int id = v.getId();
         Intent intent = new Intent(OjuKorarNiyom.this,Button9.class);
         startActivity(intent);
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
@@ -85,7 +82,6 @@ public class OjuKorarNiyom extends AppCompatActivity {
     public void Robi4 (View v)
 
     {
-        int id = v.getId();
         Intent intent = new Intent(OjuKorarNiyom.this,Button10.class);
         startActivity(intent);
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
@@ -97,7 +93,6 @@ public class OjuKorarNiyom extends AppCompatActivity {
     public void Robi5 (View v)
 
     {
-        int id = v.getId();
         Intent intent = new Intent(OjuKorarNiyom.this,Button11.class);
         startActivity(intent);
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
@@ -109,7 +104,6 @@ public class OjuKorarNiyom extends AppCompatActivity {
     public void Robi6(View v)
 
     {
-        int id = v.getId();
         Intent intent = new Intent(OjuKorarNiyom.this,Button12.class);
         startActivity(intent);
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
@@ -121,7 +115,6 @@ public class OjuKorarNiyom extends AppCompatActivity {
     public void Robi7 (View v)
 
     {
-        int id = v.getId();
         Intent intent = new Intent(OjuKorarNiyom.this,Button13.class);
         startActivity(intent);
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();

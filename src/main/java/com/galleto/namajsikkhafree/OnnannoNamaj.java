@@ -55,7 +55,6 @@ public class OnnannoNamaj extends AppCompatActivity {
      */
     public void ob1(View v)
     {
-        int id = v.getId();
         Intent intent = new Intent(OnnannoNamaj.this,Button65.class);
         startActivity(intent);
         // Shown after startActivity returns, while the next screen is opening.
@@ -68,7 +67,6 @@ public class OnnannoNamaj extends AppCompatActivity {
 
     public void ob2(View v)
     {
-        int id = v.getId();
         Intent intent = new Intent(OnnannoNamaj.this,Button66.class);
         startActivity(intent);
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
@@ -80,7 +78,6 @@ public class OnnannoNamaj extends AppCompatActivity {
 
     public void ob3(View v)
     {
-        int id = v.getId();
         Intent intent = new Intent(OnnannoNamaj.this,Button67.class);
         startActivity(intent);
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
@@ -92,7 +89,6 @@ public class OnnannoNamaj extends AppCompatActivity {
 
     public void ob4(View v)
     {
-        int id = v.getId();
         Intent intent = new Intent(OnnannoNamaj.this,Button68.class);
         startActivity(intent);
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
@@ -102,7 +98,6 @@ public class OnnannoNamaj extends AppCompatActivity {
 
     public void ob5 (View v)
     {
-        int id = v.getId();
         Intent intent = new Intent(OnnannoNamaj.this,Button69.class);
         startActivity(intent);
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();

@@ -55,7 +55,6 @@ public class Pacoktonamaj extends AppCompatActivity {
      */
     public void Rob7(View v)
     {
-        int id = v.getId();
         Intent intent = new Intent(Pacoktonamaj.this,DuaKabulerSomay.class);
         startActivity(intent);
         // startActivity returns at once, so this toast shows while the next screen opens.
@@ -67,7 +66,6 @@ public class Pacoktonamaj extends AppCompatActivity {
 
     public void Rob1(View v)
     {
-        int id = v.getId();
         Intent intent = new Intent(Pacoktonamaj.this,Button1.class);
         startActivity(intent);
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
@@ -79,7 +77,6 @@ public class Pacoktonamaj extends AppCompatActivity {
 
     public void Rob2(View v)
     {
-        int id = v.getId();
         Intent intent = new Intent(Pacoktonamaj.this,Button2.class);
         startActivity(intent);
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
@@ -90,7 +87,6 @@ public class Pacoktonamaj extends AppCompatActivity {
 
     public void Rob3(View v)
     {
-        int id = v.getId();
         Intent intent = new Intent(Pacoktonamaj.this,Button3.class);
         startActivity(intent);
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
@@ -100,7 +96,6 @@ public class Pacoktonamaj extends AppCompatActivity {
 
     public void Rob4 (View v)
     {
-        int id = v.getId();
         Intent intent = new Intent(Pacoktonamaj.this,Button4.class);
         startActivity(intent);
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
@@ -113,7 +108,6 @@ public class Pacoktonamaj extends AppCompatActivity {
 
     public void Rob5(View v)
     {
-        int id = v.getId();
         Intent intent = new Intent(Pacoktonamaj.this,Button5.class);
         startActivity(intent);
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
@@ -125,7 +119,6 @@ public class Pacoktonamaj extends AppCompatActivity {
 
     public void Rob6(View v)
     {
-        int id = v.getId();
         Intent intent = new Intent(Pacoktonamaj.this,Button6.class);
         startActivity(intent);
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
@@ -136,7 +129,6 @@ public class Pacoktonamaj extends AppCompatActivity {
 
     public void Rob8(View v)
     {
-        int id = v.getId();
         // PacDinRojaRakhaHaram also loads an interstitial ad when it opens.
         Intent intent = new Intent(Pacoktonamaj.this,PacDinRojaRakhaHaram.class);
         startActivity(intent);

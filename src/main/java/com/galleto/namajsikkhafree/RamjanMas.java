@@ -56,7 +56,6 @@ public class RamjanMas extends AppCompatActivity {
      */
     public void o1(View v)
     {
-        int id = v.getId();
         Intent intent = new Intent(RamjanMas.this,Button70.class);
         // Unlike o2 to o9, no toast is shown here.
         startActivity(intent);
@@ -68,7 +67,6 @@ public class RamjanMas extends AppCompatActivity {
 
     public void o2(View v)
     {
-        int id = v.getId();
         Intent intent = new Intent(RamjanMas.this,Button71.class);
         startActivity(intent);
         // startActivity returns at once, so the toast appears while Button71 opens.
@@ -82,7 +80,6 @@ public class RamjanMas extends AppCompatActivity {
 
     public void o3(View v)
     {
-        int id = v.getId();
         Intent intent = new Intent(RamjanMas.this,Button72.class);
         startActivity(intent);
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
@@ -95,7 +92,6 @@ public class RamjanMas extends AppCompatActivity {
 
     public void o4(View v)
     {
-        int id = v.getId();
         Intent intent = new Intent(RamjanMas.this,Button73.class);
         startActivity(intent);
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
@@ -108,7 +104,6 @@ public class RamjanMas extends AppCompatActivity {
 
     public void o5(View v)
     {
-        int id = v.getId();
         Intent intent = new Intent(RamjanMas.this,Button74.class);
         startActivity(intent);
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
@@ -122,7 +117,6 @@ public class RamjanMas extends AppCompatActivity {
 
     public void o6(View v)
     {
-        int id = v.getId();
         Intent intent = new Intent(RamjanMas.this,Button75.class);
         startActivity(intent);
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
@@ -135,7 +129,6 @@ public class RamjanMas extends AppCompatActivity {
 
     public void o7(View v)
     {
-        int id = v.getId();
         Intent intent = new Intent(RamjanMas.this,Button76.class);
         startActivity(intent);
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
@@ -149,7 +142,6 @@ public class RamjanMas extends AppCompatActivity {
 
     public void o8(View v)
     {
-        int id = v.getId();
         Intent intent = new Intent(RamjanMas.this,Button77.class);
         startActivity(intent);
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();
@@ -162,7 +154,6 @@ public class RamjanMas extends AppCompatActivity {
 
     public void o9(View v)
     {
-        int id = v.getId();
         Intent intent = new Intent(RamjanMas.this,Button78.class);
         startActivity(intent);
         Toast.makeText(this, "প্রবেশ করুন", Toast.LENGTH_SHORT).show();

@@ -26,9 +26,9 @@ public class TasbihGonona extends AppCompatActivity {
         AdRequest.Builder builder = new  AdRequest.Builder();
         AdRequest adRequest = builder.build();
         bannerAdView.loadAd(adRequest);
-        // Mode 0 is MODE_PRIVATE. The file name "tallycounter" and the key "counter" must match
-        // the names used in counter() and reset().
-        SharedPreferences settings = getSharedPreferences("tallycounter", 0);
+        // The file name "tallycounter" and the key "counter" must match the names used in
+        // counter() and reset().
+        SharedPreferences settings = getSharedPreferences("tallycounter", MODE_PRIVATE);
 
         // Defaults to 0 on first launch, when nothing is stored yet.
         int temp_counter = settings.getInt("counter", 0); // "counter"  deals with previous saved instance
@@ -48,7 +48,7 @@ public class TasbihGonona extends AppCompatActivity {
         tapCount = tapCount + 1;
         counterText.setText(""+tapCount);
 
-        SharedPreferences.Editor editor = getSharedPreferences("tallycounter", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("tallycounter", MODE_PRIVATE).edit();
         editor.putInt("counter",tapCount);
         editor.commit();
 
@@ -59,7 +59,7 @@ public class TasbihGonona extends AppCompatActivity {
         counterText = (TextView) findViewById(R.id.counter_text);
         counterText.setText("0");
 
-        SharedPreferences.Editor editor = getSharedPreferences("tallycounter", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("tallycounter", MODE_PRIVATE).edit();
         editor.putInt("counter", 0); // value to store
         editor.commit();
 
