@@ -5,13 +5,13 @@ import android.content.Intent;
 import android.provider.Settings;
 
 public class LocationSettingsClickListener implements DialogInterface.OnClickListener {
-    public final LocationTracker activity;
+    public final LocationTracker tracker;
 
-    public LocationSettingsClickListener(LocationTracker a){this.activity = a;}
+    public LocationSettingsClickListener(LocationTracker a){this.tracker = a;}
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
         Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-        activity.context.startActivity(intent);
+        tracker.context.startActivity(intent);
     }
 }

@@ -43,8 +43,8 @@ public class Button7 extends AppCompatActivity {
         // The adView in activity_button7 must be a com.google.android.gms.ads.AdView, or this cast
         // throws ClassCastException.
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest.Builder builder2 = new AdRequest.Builder();
-        AdRequest adRequest = builder2.build();
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
         mAdView.loadAd(adRequest);
 
     }}

@@ -47,8 +47,8 @@ public class Button9 extends AppCompatActivity {
 
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest.Builder builderR =  new AdRequest.Builder();
-        AdRequest adRequest = builderR.build();
+        AdRequest.Builder builder =  new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
         mAdView.loadAd(adRequest);
     }
 }
